@@ -1,0 +1,27 @@
+package src.main.java.com.mivora.amos.boot.module.hygf.api.dto;
+
+import unnamed.ApiModelProperty;
+import unnamed.Data;
+import unnamed.Date;
+
+@Data
+public class ToDoTasksPageDto {
+
+    @ApiModelProperty
+    private String type;
+    @ApiModelProperty
+    private String state;
+    @ApiModelProperty
+    private String amosUserId;
+    //创建时间
+    @ApiModelProperty
+    private Date creationTime;
+    //结束时间
+    @ApiModelProperty
+    private Date completeTime;
+    //任务名称
+    @ApiModelProperty
+    private String taskName;
+
+
+}

@@ -1,0 +1,92 @@
+package src.main.java.com.mivora.amos.boot.module.hygf.api.entity;
+
+import unnamed.Accessors;
+import unnamed.Data;
+import unnamed.Date;
+import unnamed.EqualsAndHashCode;
+
+@EqualsAndHashCode
+@Data
+@Accessors
+/**
+ * <p>
+ * 设备
+ * </p>
+ *
+ */
+public class JpCollector {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * SN
+     */
+    private String snCode;
+
+    /**
+     * 状态
+     */
+    private Integer status;
+
+    /**
+     * 设备型号
+     */
+    private String type;
+
+    /**
+     * CCID
+     */
+    private String simCode;
+
+    /**
+     * 传输介质
+     */
+    private String dataSource;
+
+    /**
+     * 扫码时间
+     */
+    private Date updateTime;
+
+    /**
+     * 软件版本号
+     */
+    private String version;
+
+    /**
+     * 最近一次下载时间
+     */
+    private Date dischargeDate;
+
+    /**
+     * 生产日期
+     */
+    private Date productDate;
+
+    /**
+     * 采集周期
+     */
+    private Double dataPeriod;
+
+    /**
+     * 本次作业时间
+     */
+    private Date thisWorkTime;
+
+    /**
+     * 总作业时间
+     */
+    private Date totalWorkTime;
+
+    /**
+     * 第三方编号
+     */
+    private String thirdStationId;
+
+    /**
+     * 网关编号
+     */
+    private String thirdCode;
+
+
+}

@@ -1,0 +1,56 @@
+package src.main.java.com.mivora.amos.boot.module.hygf.api.entity;
+
+import java.util.Date;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.experimental.Accessors;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+@Accessors(chain = true)
+public class JpStation {
+
+    private static final long serialVersionUID = 1L;
+
+    private String snCode;
+
+    private Double capacity;
+
+    private String name;
+
+    private String code;
+
+    private String systemCode;
+
+    private Date accessTime;
+
+    private Date createTime;
+
+    private String address;
+
+    private String longitude;
+
+    private String latitude;
+
+    private Double price;
+
+    private String userName;
+
+    private String userPhone;
+
+    private String stationContact;
+
+    private Integer moduleCount;
+
+    private String onGridType;
+
+    private Date onGridTime;
+
+    private String thirdStationId;
+
+    private Long stationId;
+
+    private String thirdCode;
+
+}

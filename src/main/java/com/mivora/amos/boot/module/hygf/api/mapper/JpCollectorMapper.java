@@ -1,0 +1,11 @@
+package src.main.java.com.mivora.amos.boot.module.hygf.api.mapper;
+
+/**
+ * <p>
+ * 光伏汇流箱、配电柜、防雷柜表 Mapper 接口
+ * </p>
+ *
+ */
+public interface JpCollectorMapper {
+
+}

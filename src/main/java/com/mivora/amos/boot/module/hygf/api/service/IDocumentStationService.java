@@ -1,0 +1,11 @@
+package src.main.java.com.mivora.amos.boot.module.hygf.api.service;
+
+/**
+ * <p>
+ * 场站设备清单表 服务类
+ * </p>
+ *
+ */
+public interface IDocumentStationService {
+
+}

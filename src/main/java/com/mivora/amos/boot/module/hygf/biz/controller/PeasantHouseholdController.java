@@ -1,0 +1,173 @@
+package src.main.java.com.mivora.amos.boot.module.hygf.biz.controller;
+
+import unnamed.AgencyUserModel;
+import unnamed.Api;
+import unnamed.ApiOperation;
+import unnamed.ArrayList;
+import unnamed.Autowired;
+import unnamed.BaseController;
+import unnamed.Date;
+import unnamed.DeleteMapping;
+import unnamed.GetMapping;
+import unnamed.HttpServletRequest;
+import unnamed.JSONArray;
+import unnamed.List;
+import unnamed.Page;
+import unnamed.PathVariable;
+import unnamed.PeasantHouseholdDto;
+import unnamed.PeasantHouseholdServiceImpl;
+import unnamed.PersonnelBusinessMapper;
+import unnamed.PostMapping;
+import unnamed.PutMapping;
+import unnamed.RedisUtils;
+import unnamed.RegionModel;
+import unnamed.RequestBody;
+import unnamed.RequestMapping;
+import unnamed.RequestParam;
+import unnamed.ResponseHelper;
+import unnamed.ResponseModel;
+import unnamed.RestController;
+import unnamed.StringUtils;
+import unnamed.SurveyInformationDto;
+import unnamed.SurveyInformationServiceImpl;
+import unnamed.TycloudOperation;
+import unnamed.UserType;
+
+@RestController
+@Api
+@RequestMapping()
+public class PeasantHouseholdController extends BaseController {
+
+    @Autowired
+    SurveyInformationServiceImpl surveyInformationServiceImpl;
+
+    @Autowired
+    PeasantHouseholdServiceImpl peasantHouseholdServiceImpl;
+
+    @Autowired
+    RedisUtils redisUtils;
+
+    private final static String regionRedis = "app_region_redis";
+
+    @Autowired
+    PersonnelBusinessMapper personnelBusinessMapper;
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @PostMapping
+    @ApiOperation(value = "农户信息注册")
+    public ResponseModel<PeasantHouseholdDto> save(@RequestBody PeasantHouseholdDto peasantHouseholdDto) {
+        AgencyUserModel userInfo = getUserInfo();
+        peasantHouseholdDto.setUpdateName(userInfo.getName());
+        peasantHouseholdDto.setUpdateCode(userInfo.getUserName());
+        SurveyInformationDto surveyInformationDto = new SurveyInformationDto();
+        surveyInformationDto.setUserName(userInfo.getName());
+        surveyInformationDto.setUserCode(userInfo.getUserName());
+        surveyInformationDto = surveyInformationServiceImpl.save(surveyInformationDto);
+        peasantHouseholdDto.setSurveyName(surveyInformationDto.getUserName());
+        peasantHouseholdDto.setSurveyCode(surveyInformationDto.getUserCode());
+
+        // resolve city and district ids by name from the cached region list
+        JSONArray regionJson = getRegionName();
+        List<RegionModel> regionModels = regionJson.toJavaList(RegionModel.class);
+        String cityName = peasantHouseholdDto.getCityName();
+        Integer cityId = null;
+        for (RegionModel regionModel : regionModels) {
+            if (cityName != null && cityName.equals(regionModel.getName())) {
+                cityId = Integer.parseInt(regionModel.getId());
+            }
+        }
+        String regionName = peasantHouseholdDto.getRegionName();
+        Integer regionId = null;
+        for (RegionModel regionModel : regionModels) {
+            if (regionName != null && regionName.equals(regionModel.getName())) {
+                regionId = Integer.parseInt(regionModel.getId());
+            }
+        }
+        peasantHouseholdDto.setCityId(cityId);
+        peasantHouseholdDto.setRegionId(regionId);
+
+        if (StringUtils.isEmpty(peasantHouseholdDto.getRegisterCode())) {
+            peasantHouseholdDto.setRegisterCode(peasantHouseholdDto.getSurveyCode());
+        }
+        peasantHouseholdDto.setUpdateTime(new Date());
+        PeasantHouseholdDto result = peasantHouseholdServiceImpl.save(peasantHouseholdDto);
+        return ResponseHelper.buildResponse(result);
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @PutMapping
+    @ApiOperation(value = "农户信息修改")
+    public ResponseModel<PeasantHouseholdDto> updateBySequenceNbrPeasantHousehold(@RequestBody PeasantHouseholdDto peasantHouseholdDto, @PathVariable Long sequenceNbr) {
+        peasantHouseholdDto.setSequenceNbr(sequenceNbr);
+        JSONArray regionJson = getRegionName();
+        List<RegionModel> regionModels = regionJson.toJavaList(RegionModel.class);
+
+        String regionName = peasantHouseholdDto.getRegionName();
+        if (StringUtils.isNotEmpty(regionName)){
+            for (RegionModel regionModel : regionModels) {
+                if (regionName.equals(regionModel.getName())){
+                    peasantHouseholdDto.setRegionId(Integer.parseInt(regionModel.getId()));
+                    peasantHouseholdDto.setCityId(Integer.parseInt(regionModel.getPId()));
+                    peasantHouseholdDto.setAddressDetail(regionModel.getName());
+                }
+            }
+        }
+        int i = peasantHouseholdServiceImpl.updateBySequenceNbr(peasantHouseholdDto);
+        return ResponseHelper.buildResponse(peasantHouseholdDto);
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @DeleteMapping
+    @ApiOperation(value = "农户信息删除")
+    public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {
+        int i = peasantHouseholdServiceImpl.deleteBySequenceNbr(sequenceNbr);
+        return ResponseHelper.buildResponse(true);
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @GetMapping
+    @ApiOperation(value = "农户信息单查")
+    public ResponseModel<PeasantHouseholdDto> selectOne(@PathVariable Long sequenceNbr) {
+        PeasantHouseholdDto peasantHouseholdDto =null;
+        if (sequenceNbr!=null){
+            peasantHouseholdDto = peasantHouseholdServiceImpl.getBySequenceNbr(sequenceNbr);
+        }
+        return ResponseHelper.buildResponse(peasantHouseholdDto);
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @GetMapping
+    @ApiOperation(value = "农户信息分页查询")
+    public ResponseModel<Page<PeasantHouseholdDto>> queryForPage(@RequestParam int pageNum,
+                                                                 @RequestParam int pageSize,
+                                                                 @RequestParam String nameOrId,
+                                                                 @RequestParam Long regionId) {
+        Page<PeasantHouseholdDto> page = peasantHouseholdServiceImpl.queryForPage(pageNum, pageSize,nameOrId,regionId);
+        List<PeasantHouseholdDto> records = page.getRecords();
+        List<PeasantHouseholdDto> data = new ArrayList<>();
+        for (PeasantHouseholdDto record : records) {
+            PeasantHouseholdDto peasantHouseholdDto = peasantHouseholdServiceImpl.getBySequenceNbr(record.getSequenceNbr());
+            // cached entry looks like "id:<id>,name:<name>"
+            String id = redisUtils.hget(regionRedis, "id" + peasantHouseholdDto.getRegionNbr());
+            if (StringUtils.isNotEmpty(id)){
+                peasantHouseholdDto.setConstraintId(Long.parseLong(id.split(",")[0].split(":")[1]));
+                peasantHouseholdDto.setConstraintName(id.split(",")[1].split(":")[1]);
+            }
+            data.add(peasantHouseholdDto);
+        }
+        page.setRecords(data);
+        return ResponseHelper.buildResponse(page);
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @ApiOperation("农户信息列表查询")
+    @GetMapping
+    public ResponseModel<List<PeasantHouseholdDto>> selectForList() {
+        List<PeasantHouseholdDto> peasantHouseholds = peasantHouseholdServiceImpl.selectForList();
+        return ResponseHelper.buildResponse(peasantHouseholds);
+    }
+
+    public JSONArray getRegionName(){
+        return redisUtils.hgetJsonValues(regionRedis);
+    }
+}

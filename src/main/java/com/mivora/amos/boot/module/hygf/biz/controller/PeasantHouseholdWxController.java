@@ -1,0 +1,132 @@
+package src.main.java.com.mivora.amos.boot.module.hygf.biz.controller;
+
+import unnamed.AmosRequestContext;
+import unnamed.Api;
+import unnamed.ApiOperation;
+import unnamed.ApiParam;
+import unnamed.Autowired;
+import unnamed.BadRequest;
+import unnamed.BaseController;
+import unnamed.FeignClientResult;
+import unnamed.GetMapping;
+import unnamed.HashMap;
+import unnamed.HouseholdContractServiceImpl;
+import unnamed.HttpServletResponse;
+import unnamed.IWxService;
+import unnamed.JSONArray;
+import unnamed.Map;
+import unnamed.MobileLoginParamDto;
+import unnamed.PeasantHouseholdDto;
+import unnamed.PeasantHouseholdServiceImpl;
+import unnamed.PeasantHouseholdWxDto;
+import unnamed.RedisUtils;
+import unnamed.RequestBody;
+import unnamed.RequestMapping;
+import unnamed.RequestMethod;
+import unnamed.RequestParam;
+import unnamed.ResponseHelper;
+import unnamed.ResponseModel;
+import unnamed.RestController;
+import unnamed.Slf4j;
+import unnamed.SmsRecordModel;
+import unnamed.SurveyInformationServiceImpl;
+import unnamed.Systemctl;
+import unnamed.TycloudOperation;
+import unnamed.UserType;
+import unnamed.Value;
+
+@RestController
+@Api
+@RequestMapping
+@Slf4j
+public class PeasantHouseholdWxController extends BaseController {
+
+    @Autowired
+    RedisUtils redisUtil;
+
+    @Autowired
+    SurveyInformationServiceImpl surveyInformationServiceImpl;
+
+    @Autowired
+    PeasantHouseholdServiceImpl peasantHouseholdServiceImpl;
+    @Autowired
+    HouseholdContractServiceImpl householdContractServiceImpl;
+    @Autowired
+    private IWxService wxService;
+    @Value("${defaultUserId}")
+    private String defaultUserId;
+    @Value("${miniprogram-login-page}")
+    private String miniprogramLoginPage;
+    @Autowired
+    private AmosRequestContext requestContext;
+
+    private static final String regionRedis = "app_region_redis";
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @ApiOperation(value = "根据手机号获取验证码", notes = "根据手机号获取验证码")
+    @GetMapping(value = "/getAuthCode")
+    public ResponseModel<Boolean> getAuthCode(@RequestParam String mobile) {// 短信验证码
+        try {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("mobile", mobile);
+            FeignClientResult<SmsRecordModel> result = Systemctl.smsClient.sendCommonSms(params);
+        } catch (Exception e) {
+            log.error("发送短信验证码,异常："+e.getMessage());
+            throw new BadRequest("发送短信验证码失败");
+        }
+        return ResponseHelper.buildResponse(true);
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @RequestMapping(value = "/wxUserLogin", method = RequestMethod.POST)
+    @ApiOperation(value = "小程序登录", notes = "小程序登录")
+    public ResponseModel<PeasantHouseholdWxDto> wxUserLogin(@ApiParam @RequestBody MobileLoginParamDto dto) {
+        try {
+            PeasantHouseholdWxDto peasantHouseholdWxDto = peasantHouseholdServiceImpl.wxUserLogin(dto);
+            return ResponseHelper.buildResponse(peasantHouseholdWxDto);
+        } catch (Exception e) {
+            log.error("小程序登录接口异常："+e.getMessage());
+            return ResponseHelper.buildResponse(null);
+        }
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @RequestMapping("/wxUserRegister")
+    @ApiOperation(value = "小程序注册", notes = "小程序注册")
+    public ResponseModel<PeasantHouseholdDto> wxUserRegister(@ApiParam @RequestBody MobileLoginParamDto dto) {
+        try {
+            PeasantHouseholdDto peasantHouseholdDto = peasantHouseholdServiceImpl.wxUserRegister(dto);
+            return ResponseHelper.buildResponse(peasantHouseholdDto);
+        } catch (Exception e) {
+            log.error("小程序注册接口异常："+e.getMessage());
+            return ResponseHelper.buildResponse(null);
+        }
+    }
+
+    /**
+     *  获取行政区划名称数据
+     * @return
+     */
+    public JSONArray getRegionName(){
+        return peasantHouseholdServiceImpl.getRegionName();
+    }
+
+    /**
+     * 获取首页二维码
+     *
+     * @param regionCode
+     * @param regionName
+     * @param response
+     * @return
+     */
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @ApiOperation(value = "获取首页二维码", notes = "获取首页二维码")
+    @GetMapping(value = "/getRegionQrCode")
+    public ResponseModel<Map<String, Object>> getRegionQrCode(@RequestParam String regionCode, @RequestParam String regionName, HttpServletResponse response) {
+        return peasantHouseholdServiceImpl.getRegionQrCode(requestContext.getOrgInfo(), regionCode, regionName, response);
+    }
+
+    void validatedPeasantHouseholdDto(PeasantHouseholdDto dto) {
+    }
+
+}

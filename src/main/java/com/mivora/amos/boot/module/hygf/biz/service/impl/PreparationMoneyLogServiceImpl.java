@@ -1,0 +1,13 @@
+package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+
+import unnamed.Service;
+
+/**
+ * <p>
+ * 充值记录表 服务实现类
+ * </p>
+ */
+@Service
+public class PreparationMoneyLogServiceImpl extends BaseService<PreparationMoneyLogDto, PreparationMoneyLog, PreparationMoneyLogMapper> implements IPreparationMoneyLogService {
+
+}

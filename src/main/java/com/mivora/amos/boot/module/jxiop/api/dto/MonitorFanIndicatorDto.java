@@ -1,0 +1,48 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+
+import unnamed.Accessors;
+import unnamed.Data;
+import unnamed.Date;
+
+@Accessors(chain = true)
+@Data
+public class MonitorFanIndicatorDto {
+
+
+    //风机编号
+    private String fanCode;
+
+    //前置机分类 网关
+    private String gateway;
+
+    //模型行为编码 指标id
+    private String indicator;
+
+    //指标数值 风机指标的具体数值
+    private String indicatorValue;
+
+    //指标时间
+    private Date indicatorTime;
+
+    //报警状态
+    private String isAlarm;
+
+    //单位、指标单位
+    private String unit;
+
+    //子系统分类 子系统类型
+    private String systemType;
+
+    //前置机简称 前置机名称
+    private String frontModule;
+
+    //索引地址 IP地址或串口
+    private String indexAddress;
+
+    //网关地址 子系统内的设备代码值
+    private String addressGateway;
+
+    //设备编号 子系统内的设备项目值
+    private String equipmentNumber;
+
+}

@@ -1,0 +1,70 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+
+import unnamed.ApiModel;
+import unnamed.ApiModelProperty;
+import unnamed.CommonFile;
+import unnamed.Data;
+import unnamed.Date;
+import unnamed.EqualsAndHashCode;
+import unnamed.List;
+import unnamed.TableField;
+
+/**
+ * <p>
+ * 人员资料证书注册提交
+ * </p>
+ *
+ */
+@Data
+@EqualsAndHashCode
+@ApiModel
+public class PersonCertificateDto  {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 证书分类 字典
+     */
+    @ApiModelProperty
+    private String documentType;
+    /**
+     * 证书名称 字典
+     */
+    @ApiModelProperty
+    private String certificateName;
+    /**
+     * 获证时间
+     */
+    @ApiModelProperty
+    private Date certificateTime;
+    /**
+     * 发证机关字典
+     */
+    @ApiModelProperty
+    private String issuingAuthority;
+    /**
+     * 证书编号
+     */
+    @ApiModelProperty
+    private String certificateNum;
+    /**
+     * 证书所在专业
+     */
+    @ApiModelProperty
+    private String certificateProject;
+    /**
+     * 证书有效期, 字典
+     */
+    @ApiModelProperty
+    private String validPeriod;
+    /**
+     * 证书等级
+     */
+    @ApiModelProperty
+    private String certificateGrade;
+    /**
+     * 证书附件
+     */
+    @ApiModelProperty
+    @TableField
+    private List<CommonFile> certificateAttachment;
+}

@@ -1,0 +1,25 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+
+import unnamed.Data;
+import unnamed.PersonAccount;
+
+/**
+ * 人员综合实体类
+ *
+ */
+@Data
+public class PersonDto {
+    /**
+     * 人员基础数据
+     */
+    private PersonUser personUser;
+    /**
+     * 人员证书数据
+     */
+    private CertificationInfo personCertificate;
+
+    /**
+     * 用户数据
+     */
+    private PersonAccount personAccount;
+}

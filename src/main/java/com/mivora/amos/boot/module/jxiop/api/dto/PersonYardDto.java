@@ -1,0 +1,15 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+
+import lombok.Data;
+import java.util.List;
+
+@Data
+public class PersonYardDto  {
+
+    private String postName;
+
+    private Long personId;
+
+    private List<CertificateDto> certificateDtoList;
+
+}

@@ -1,0 +1,54 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+
+import unnamed.ApiModel;
+import unnamed.ApiModelProperty;
+import unnamed.ArrayList;
+import unnamed.Data;
+import unnamed.Indicator;
+import unnamed.List;
+
+/**
+ * <p>
+ *  站点信息
+ * </p>
+ *
+ */
+@Data
+@ApiModel
+public class StationInfoDto {
+
+    private static final long serialVersionUID=1L;
+
+    @ApiModelProperty
+    private Long stationId;
+
+    @ApiModelProperty
+    private String platformStationId;
+
+    @ApiModelProperty
+    private String stationName;
+
+    @ApiModelProperty
+    private String stationCode;
+
+    @ApiModelProperty
+    private String type;
+
+    @ApiModelProperty
+    private String url;
+
+    @ApiModelProperty
+    private String jumpPath;
+
+    @ApiModelProperty
+    private String region;
+
+    @ApiModelProperty
+    private ArrayList<Double> titlePos;
+
+    @ApiModelProperty
+    private List<Indicator> indicatorData;
+
+    @ApiModelProperty
+    private String riskLevel;
+}

@@ -1,0 +1,83 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.api.entity;
+
+import unnamed.Accessors;
+import unnamed.Data;
+import unnamed.Date;
+import unnamed.EqualsAndHashCode;
+import unnamed.JsonFormat;
+import unnamed.List;
+import unnamed.TableField;
+import unnamed.TableName;
+
+/**
+ * 人员证照信息表
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+@Accessors(chain = true)
+@TableName
+public class PersonCertificate extends BaseEntity {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 证件类型
+     */
+    @TableField("document_type")
+    private String documentType;
+
+    /**
+     * 证照名称
+     */
+    @TableField("certificate_name")
+    private String certificateName;
+
+    /**
+     * 取得证照日期
+     */
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    @TableField("certificate_time")
+    private Date certificateTime;
+
+    /**
+     * 颁发机构
+     */
+    @TableField("issuing_authority")
+    private String issuingAuthority;
+
+    /**
+     * 证照编号
+     */
+    @TableField("certificate_num")
+    private String certificateNum;
+
+    /**
+     * 证照专业
+     */
+    @TableField("certificate_project")
+    private String certificateProject;
+
+    /**
+     * 证照有效期
+     */
+    @TableField("valid_period")
+    private String validPeriod;
+
+    /**
+     * 证照等级
+     */
+    @TableField("certificate_grade")
+    private String certificateGrade;
+
+    /**
+     * 证照附件信息
+     */
+    @TableField( typeHandler = FastjsonTypeHandler.class)
+    private List<CommonFile> certificateAttachment;
+
+    /**
+     * 人员id
+     */
+    @TableField("person_id")
+    private Long personId;
+}

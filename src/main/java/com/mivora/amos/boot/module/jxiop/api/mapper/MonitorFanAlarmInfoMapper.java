@@ -1,0 +1,5 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.api.mapper;
+
+public interface MonitorFanAlarmInfoMapper {
+
+}

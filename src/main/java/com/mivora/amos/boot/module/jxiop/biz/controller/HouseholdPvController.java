@@ -1,0 +1,205 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.biz.controller;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import unnamed.Api;
+import unnamed.ApiOperation;
+import unnamed.Autowired;
+import unnamed.BaseController;
+import unnamed.CommonResponse;
+import unnamed.CommonResponseUtil;
+import unnamed.DeleteMapping;
+import unnamed.DeleteQueryWrapper;
+import unnamed.DeleteQueryWrapperManager;
+import unnamed.GetMapping;
+import unnamed.HouseholdPv;
+import unnamed.HouseholdPvContactQueryDto;
+import unnamed.HouseholdPvDto;
+import unnamed.HouseholdPvServiceImpl;
+import unnamed.HttpServletRequest;
+import unnamed.HttpServletResponse;
+import unnamed.IHouseholdPvService;
+import unnamed.IOException;
+import unnamed.IPage;
+import unnamed.JSONObject;
+import unnamed.List;
+import unnamed.MultipartFile;
+import unnamed.OperationType;
+import unnamed.Page;
+import unnamed.PathVariable;
+import unnamed.PostMapping;
+import unnamed.PutMapping;
+import unnamed.QueryWrapper;
+import unnamed.RequestBody;
+import unnamed.RequestMapping;
+import unnamed.RequestParam;
+import unnamed.ResponseHelper;
+import unnamed.ResponseModel;
+import unnamed.RestController;
+import unnamed.TycloudOperation;
+import unnamed.UserType;
+
+/**
+ * <p>
+ * 住户和负责人表 前端控制器
+ * </p>
+ *
+ */
+@RestController
+@Api("住户和负责人表")
+@RequestMapping("depaul-householdPv")
+public class HouseholdPvController extends BaseController {
+
+    @Autowired
+    HouseholdPvServiceImpl householdPvServiceImpl;
+
+    @Autowired
+    IHouseholdPvService iHouseholdPvService;
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false,moudule = "住户和负责人表")
+    @PostMapping()
+    @ApiOperation(value = "新增住户和负责人表")
+    public CommonResponse save(@RequestBody HouseholdPvDto HouseholdPv) {
+        Integer saveNum = householdPvServiceImpl.saveDeep(HouseholdPv);
+        if (saveNum == 1){
+            return CommonResponseUtil.success(householdPvServiceImpl.selectOneDeep(HouseholdPv.getSequenceNbr()));
+        }
+        // 4 表示手机号重复，其余失败表示身份证号重复
+        return CommonResponseUtil.failure(saveNum == 4 ? "手机号重复" : "身份证号重复");
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false,moudule = "住户和负责人表")
+    @PutMapping()
+    @ApiOperation(value = "修改住户和负责人表")
+    public CommonResponse updateBySequenceNbrHouseholdPv(@RequestBody HouseholdPvDto HouseholdPv, @PathVariable Long id ) {
+        HouseholdPv.setSequenceNbr(id);
+        Integer saveNum = householdPvServiceImpl.updateBySequenceNbrDeep(HouseholdPv, 2);
+        if (saveNum != 1){
+            // 3 表示手机号重复，其余失败表示身份证号重复
+            return CommonResponseUtil.failure(saveNum == 3 ? "手机号重复" : "身份证号重复");
+        }
+        return CommonResponseUtil.success(householdPvServiceImpl.selectOneDeep(id));
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = true,moudule = "获取当前用户负债信息",DZType = "middleOfficePlatform-personalOwe-getData")
+    @DeleteMapping()
+    @ApiOperation(value = "删除住户和负责人表")
+    public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long id ) {
+        return ResponseHelper.buildResponse(householdPvServiceImpl.removeById(id));
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = true)
+    @GetMapping()
+    @ApiOperation(value = "查询住户和负责人表")
+    public ResponseModel<HouseholdPvDto> selectOne(@PathVariable Long id ) {
+        return ResponseHelper.buildResponse(householdPvServiceImpl.selectOneDeep(id));
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false,operation = OperationType.QUERY)
+    @PostMapping()
+    @ApiOperation(value = "分页查询住户和负责人表")
+    public ResponseModel<IPage<HouseholdPvDto>> queryForPage(@RequestParam String pageNum, @RequestParam String pageSize, HouseholdPvDto QueryParam ) {
+        Map<String,Object> map = new HashMap<>();
+        map.put("pageNum", pageNum);
+        map.put("pageSize", pageSize);
+        int pageNumInt = Integer.parseInt(pageNum);
+        int pageSizeInt = Integer.parseInt(pageSize);
+        IPage<HouseholdPvDto> pageUtil = null;
+        QueryWrapper<HouseholdPvDto> queryWrapper = DeleteQueryWrapperManager.getQueryWrapper(QueryParam, map);
+        if (pageNumInt != 0) {
+            pageUtil = new Page(pageNumInt, pageSizeInt);//分页查询
+        }
+        return ResponseHelper.buildResponse(iHouseholdPvService.queryForPage(pageUtil, queryWrapper));
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false,operation = OperationType.QUERY)
+    @ApiOperation(value = "无条件查询所有住户和负责人表")
+    @GetMapping()
+    public ResponseModel<List<HouseholdPvDto>> selectForList() {
+        return ResponseHelper.buildResponse(iHouseholdPvService.list());
+    }
+
+    @GetMapping()
+    @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false,operation = OperationType.EXPORT)
+    @ApiOperation(value = "下载住户和负责人表导入模板")
+    public void exportTemplates(HttpServletResponse response){
+        try {
+            iHouseholdPvService.exportTemplate(response);
+        }catch (Exception e){
+            log.error("模板下载异常：" + e.getStackTrace().toString());
+        }
+    }
+
+    @PostMapping()
+    @TycloudOperation(ApiLevel = UserType.AGENCY, needAuth = false, operation = OperationType.EXPORT)
+    @ApiOperation(value = "住户和负责人表导入")
+    public CommonResponse importData(MultipartFile file) throws java.lang.Exception {
+        return iHouseholdPvService.importData(file);
+    }
+
+    @GetMapping()
+    @TycloudOperation(ApiLevel = UserType.AGENCY, needAuth = false, operation = OperationType.EXPORT)
+    @ApiOperation(value = "住户和负责人表导出")
+    public void exportMessage(HttpServletResponse response, HouseholdPvDto query) throws IOException {
+        Map<String,Object> map = new HashMap<>();
+        map.put("pageNum", 0);
+        map.put("pageSize", 0);
+        QueryWrapper<HouseholdPvDto> queryWrapper = DeleteQueryWrapperManager.getQueryWrapper(query, map);
+        List<HouseholdPvDto> msgList = iHouseholdPvService.queryForPage(null, queryWrapper).getRecords();
+        exportUtil.export(response,"householdPv.xlsx", (ArrayList< ? >) msgList);
+    }
+
+    @GetMapping()
+    @TycloudOperation(ApiLevel = UserType.AGENCY, needAuth = false, operation = OperationType.EXPORT)
+    @ApiOperation(value = "住户和负责人表导出//new")
+    public void exportMessageNew(HttpServletResponse response, HouseholdPvDto query) throws IOException {
+        DeleteQueryWrapper<HouseholdPv> queryWrapper = new DeleteQueryWrapper<>();
+        queryWrapper.eq("is_deleted",0);
+        queryWrapper.orderByAsc("sequence_nbr");
+        List<HouseholdPv> msgList = iHouseholdPvService.list(queryWrapper);
+        if (msgList.size() > 0 ){
+            List<HouseholdPv> list = msgList.stream().sorted((a,b) -> a.getSequenceNbr().compareTo(b.getSequenceNbr())).collect(Collectors.toList());
+            exportUtil.export(response,"householdPv.xlsx", (ArrayList<HouseholdPv>) list);
+        }
+    }
+
+    @GetMapping()
+    @TycloudOperation(ApiLevel = UserType.AGENCY, needAuth = false, operation = OperationType.EXPORT)
+    @ApiOperation(value = "导出所有住户数据（私密）")
+    public void exportMessageAll(HttpServletResponse response, HouseholdPvDto query) throws IOException {
+        Map<String,Object> map = new HashMap<>();
+        map.put("pageNum", 0);
+        map.put("pageSize", 0);
+        QueryWrapper<HouseholdPvDto> queryWrapper = DeleteQueryWrapperManager.getQueryWrapper(query, map);
+        List<HouseholdPvDto> msgList = iHouseholdPvService.queryForPage(null, queryWrapper).getRecords();
+        List<HouseholdPvDto> temp = msgList.stream().filter(item -> {
+            return item.getPv() == 1;
+        }).collect(Collectors.toList());
+        temp = temp.stream().sorted((a,b) -> a.getSequenceNbr().compareTo(b.getSequenceNbr())).collect(Collectors.toList());
+        temp.stream().map(item -> {
+           HouseholdPvContactQueryDto householdPvContactQueryDto = new HouseholdPvContactQueryDto();
+           householdPvContactQueryDto.setHouseholdPvRelation(item.getSequenceNbr());
+           item.setUsers(householdPvContactServiceImpl.queryForList(householdPvContactQueryDto));
+           return item;
+        }
+        ).collect(Collectors.toList());
+        exportUtil.export(response,"allHouseholdPv.xlsx", (ArrayList<HouseholdPvDto>) temp);
+    }
+
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = true)
+    @PostMapping()
+    @ApiOperation(value = "批量删除住户数据(私密)")
+    public ResponseModel<Object> deleteBatch (@RequestBody JSONObject  taskListContent){
+        String userId  = taskListContent.getString("userId");
+        String householdSecurityId  = taskListContent.getString("householdSecurityId");
+        return  ResponseHelper.buildResponse(iHouseholdPvService.deleteBatch(userId, householdSecurityId));
+    }
+
+
+
+
+}

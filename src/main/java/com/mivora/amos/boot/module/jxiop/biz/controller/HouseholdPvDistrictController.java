@@ -1,0 +1,213 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.biz.controller;
+
+import unnamed.Api;
+import unnamed.ApiOperation;
+import unnamed.Autowired;
+import unnamed.BaseController;
+import unnamed.CommonResponse;
+import unnamed.DeleteMapping;
+import unnamed.GetMapping;
+import unnamed.HouseholdPvDistrict;
+import unnamed.HouseholdPvDistrictDto;
+import unnamed.HouseholdPvDistrictServiceImpl;
+import unnamed.HttpServletRequest;
+import unnamed.IHouseholdPvDistrictService;
+import unnamed.JSONObject;
+import unnamed.List;
+import unnamed.ObjectUtils;
+import unnamed.Page;
+import unnamed.PathVariable;
+import unnamed.PostMapping;
+import unnamed.PutMapping;
+import unnamed.RequestBody;
+import unnamed.RequestContext;
+import unnamed.RequestMapping;
+import unnamed.RequestParam;
+import unnamed.ResponseHelper;
+import unnamed.ResponseModel;
+import unnamed.RestController;
+import unnamed.TycloudOperation;
+import unnamed.UserType;
+
+@RestController
+@Api(tags = "分布式光伏用户：行政区划管理")
+@RequestMapping(value = "/household/pv/district")
+public class HouseholdPvDistrictController extends BaseController {
+
+  @Autowired
+  HouseholdPvDistrictServiceImpl householdPvDistrictServiceImpl;
+  @Autowired
+  IHouseholdPvDistrictService householdPvDistrictService;
+
+  /**
+   * 行政区划-新增
+   * @param dto
+   * @return
+   */
+  @TycloudOperation(needAuth = UserType.USER)
+  @PostMapping(value = "/save")
+  @ApiOperation(value = "行政区划-新增")
+  public ResponseModel<HouseholdPvDistrictDto> save(@RequestBody HouseholdPvDistrictDto dto) {
+    dto = householdPvDistrictServiceImpl.createWithModel(dto);
+    return ResponseHelper.buildResponse(dto);
+  }
+
+  /**
+   * 行政区划-修改
+   * @param dto
+   * @param sequenceNbr
+   * @return
+   */
+  @TycloudOperation(needAuth = UserType.USER)
+  @PutMapping(value = "/{sequenceNbr}")
+  @ApiOperation(value = "行政区划-修改")
+  public ResponseModel<HouseholdPvDistrictDto> updateBySequenceNbrHouseholdPvDistrict(@RequestBody HouseholdPvDistrictDto dto, @PathVariable Long sequenceNbr) {
+    return ResponseHelper.buildResponse(householdPvDistrictServiceImpl.updateBySequenceNbr(sequenceNbr, dto));
+  }
+
+  /**
+   * 行政区划-删除
+   * @param request
+   * @param sequenceNbr
+   * @return
+   */
+  @TycloudOperation(needAuth = UserType.USER)
+  @DeleteMapping(value ="/{sequenceNbr}")
+  @ApiOperation(value = "行政区划-删除")
+  public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {
+    return ResponseHelper.buildResponse(householdPvDistrictServiceImpl.logicDeletePvDistrict(request,sequenceNbr));
+  }
+
+  /**
+   * 行政区划-查询
+   * @param sequenceNbr
+   * @return
+   */
+  @TycloudOperation(needAuth = UserType.USER)
+  @GetMapping(value = "/{sequenceNbr}")
+  @ApiOperation(value = "行政区划-查询")
+  public ResponseModel<HouseholdPvDistrictDto> selectOne(@PathVariable Long sequenceNbr) {
+    return ResponseHelper.buildResponse(householdPvDistrictServiceImpl.queryBySeq(sequenceNbr));
+  }
+
+
+  /**
+   * 行政区划分页查询
+   * @param pageNum
+   * @param pageSize
+   * @return
+   */
+  @TycloudOperation(needAuth = UserType.USER)
+  @GetMapping(value = "/list")
+  @ApiOperation(value = "行政区划分页查询")
+  public ResponseModel<Page<HouseholdPvDistrictDto>> queryForPage(@RequestParam(required = false) int pageNum,@RequestParam(required = false) int pageSize) {
+    return ResponseHelper.buildResponse(householdPvDistrictServiceImpl.getPageList(null,pageNum,pageSize));
+  }
+
+  /**
+   * 行政区划列表
+   * @return
+   */
+  @TycloudOperation(needAuth = UserType.USER)
+  @ApiOperation(value = "行政区划列表")
+  @GetMapping(value = "/list/all")
+  public ResponseModel<List<HouseholdPvDistrictDto>> selectForList() {
+    return ResponseHelper.buildResponse(householdPvDistrictServiceImpl.getTreeAll(HouseholdPvDistrictDto.class));
+  }
+
+
+  /**
+   * 行政区划树
+   * @return
+   */
+  @GetMapping(value = "/tree/all")
+  @TycloudOperation(needAuth = UserType.USER)
+  @ApiOperation(value = "行政区划树")
+  public ResponseModel<Object> getTree(){
+    return ResponseHelper.buildResponse(householdPvDistrictService.getTree());
+  }
+
+
+  /**
+   * 行政区划树-该公司下所有行政区
+   * @param businessId
+   * @return
+   */
+  @GetMapping(value = "/tree/company")
+  @TycloudOperation(needAuth = UserType.USER)
+  @ApiOperation(value = "行政区划树-该公司下所有行政区")
+  public ResponseModel<Object> getBusinessTree(@RequestParam Long businessId){
+    return ResponseHelper.buildResponse(householdPvDistrictService.getBusinessTree(businessId));
+  }
+
+  /**
+   * 行政区划树-该站点所属行政区
+   * @return
+   */
+  @GetMapping(value = "/tree/station")
+  @TycloudOperation(needAuth = UserType.USER)
+  @ApiOperation(value = "行政区划树-该站点所属行政区")
+  public ResponseModel<Object> stationTree(){
+    return ResponseHelper.buildResponse(householdPvDistrictService.getBusinessTree(RequestContext.getOrgId()));
+  }
+
+  /**
+   * 组织机构添加
+   * @param object
+   * @return
+   */
+  @TycloudOperation(needAuth = UserType.USER)
+  @PostMapping(value = "/add")
+  @ApiOperation(value = "组织机构添加")
+  public CommonResponse treeAdd(@RequestBody JSONObject object){
+
+    //行政区划解耦
+    String parentId = object.getString("parentId");
+    HouseholdPvDistrict parentDistrict = householdPvDistrictServiceImpl.getById(parentId);
+    HouseholdPvDistrict district = new HouseholdPvDistrict();
+    district.setName(object.getString("deptName"));
+    district.setCode(object.getString("deptCode"));
+    district.setParentDistrictId(Long.parseLong(object.getString("parentId")));
+    district.setRemark(object.getString("remark") == null ? "" : object.getString("remark"));
+    if(parentDistrict != null && !ObjectUtils.isEmpty(parentDistrict))
+      district.setLevel(String.valueOf(Integer.parseInt(parentDistrict.getLevel())+1));
+    else{
+      district.setLevel("1");
+    }
+    district.setSequenceNbr(RequestContext.getOrgId());
+    householdPvDistrictService.saveOrUpdate(district);
+    String deptId = district.getSequenceNbr().toString();
+    return CommonResponse.success(deptId);
+  }
+
+  /**
+   * 组织机构修改
+   * @param object
+   * @return
+   */
+  @TycloudOperation(needAuth = UserType.USER)
+  @PostMapping(value = "/update")
+  @ApiOperation(value = "组织机构修改")
+  public CommonResponse treeUpdate(@RequestBody JSONObject object){
+    HouseholdPvDistrict housePvDistrict = householdPvDistrictServiceImpl.getById(object.getString("deptId"));
+    housePvDistrict.setName(object.getString("deptName"));
+    housePvDistrict.setCode(object.getString("deptCode"));
+    housePvDistrict.setRemark(object.getString("remark") == null ? "" : object.getString("remark"));
+    householdPvDistrictService.saveOrUpdate(housePvDistrict);
+    return CommonResponse.success();
+  }
+
+  /**
+   * 组织机构删除
+   * @param ids
+   * @return
+   */
+  @TycloudOperation(needAuth = UserType.USER)
+  @DeleteMapping(value = "/delect")
+  @ApiOperation(value = "组织机构删除")
+  public CommonResponse treeNodesRemove(String ids) {
+    householdPvDistrictServiceImpl.removeById(ids);
+    return CommonResponse.success();
+  }
+
+}

@@ -1,0 +1,218 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.biz.controller;
+
+import unnamed.Api;
+import unnamed.ApiOperation;
+import unnamed.Autowired;
+import unnamed.GetMapping;
+import unnamed.HashMap;
+import unnamed.HomeMapStationInfoDto;
+import unnamed.List;
+import unnamed.Map;
+import unnamed.MapAreaInfoDto;
+import unnamed.MonitoringServiceImpl;
+import unnamed.Page;
+import unnamed.RegionNationWideDto;
+import unnamed.RequestMapping;
+import unnamed.RequestParam;
+import unnamed.ResponseHelper;
+import unnamed.ResponseModel;
+import unnamed.RestController;
+import unnamed.ResultsData;
+import unnamed.SocialContributionDto;
+import unnamed.TabDto;
+import unnamed.TycloudOperation;
+import unnamed.UserType;
+
+@RestController
+@Api
+@RequestMapping
+public class MonitoringMapController{
+
+    @Autowired
+    MonitoringServiceImpl monitoringServiceImpl;
+
+    /**
+     * 获取全国各地区风电、光伏并网时间、装机容量
+     * @param year
+     * @param month
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "获取全国各地区风电、光伏并网时间、装机容量", notes = "")
+    @GetMapping(value = "/getNationWideInfo")
+    public ResponseModel<List<RegionNationWideDto>> getNationWideInfo(@RequestParam String year, @RequestParam String month) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getNationWideInfo(year, month));
+    }
+    /**
+     * 获取全年发电数据
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "获取全年发电数据", notes = "")
+    @GetMapping(value = "/getNationalPowerGenerationData")
+    public ResponseModel<List<HashMap<String, Object>>> getNationalPowerGenerationData() {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getNationalPowerGenerationData());
+    }
+    /**
+     * 全年各地区装机、发电、并网、建成率
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "全年各地区装机、发电、并网、建成率", notes = "")
+    @GetMapping(value = "/getSelectDataForNational")
+    public ResponseModel<List<HashMap<String, Object>>> getSelectDataForNational() {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getSelectDataForNational());
+    }
+    /**
+     * 根据 省份 获取建成完成情况指标 叠加柱状图
+     * @param pageNum
+     * @param pageSize
+     * @param provinceName
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "根据 省份 获取建成完成情况指标 叠加柱状图", notes = "")
+    @GetMapping(value = "/getCompletionOfPowerIndicatorsByProvinceName")
+    public ResponseModel<ResultsData> getCompletionOfPowerIndicatorsByProvinceName(@RequestParam int pageNum, @RequestParam int pageSize,@RequestParam String provinceName) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getCompletionOfPowerIndicatorsByProvinceName( pageNum, pageSize, provinceName));
+    }
+    /**
+     * 地图获取某场站 信息展示Tab   树形结构展示
+     * @param stationBasicId
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "地图获取某场站 信息展示Tab   树形结构展示", notes = "")
+    @GetMapping(value = "/getTabsByStationBasicId")
+    public ResponseModel<List<TabDto>> getTabsByStationBasicId(@RequestParam String stationBasicId) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getTabsByStationBasicId(stationBasicId));
+    }
+
+
+    /**
+     * 地图获取 区域数据
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "地图获取 区域数据", notes = "")
+    @GetMapping(value = "/getAreaInfo")
+    public ResponseModel<List<MapAreaInfoDto>> getAreaInfo() {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getAreaInfo());
+    }
+    /**
+     * 地图 根据区域NMae  获取 某区域内的场站
+     * @param areaName
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "地图根据AreaID获取该区域内的场站", notes = "")
+    @GetMapping(value = "/getStaitonListInfoByAreaName")
+    public ResponseModel<List<HomeMapStationInfoDto>> getStaitonListInfoByAreaName(@RequestParam String areaName) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getStaitonListInfoByAreaName(areaName));
+    }
+    /**
+     * 地图  根据区域NAme  场站属性分布
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "地图根据区域Name,场站属性分布", notes = "")
+    @GetMapping(value = "/getStaionCategoryInfo")
+    public ResponseModel<List<Map<String, String>>> getStaionCategoryInfo(@RequestParam String areaName) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getStaionCategoryInfo(areaName));
+    }
+    /**
+     * 地图  根据区域NAme  装机容量
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "根据区域Name,获取装机容量,发电量", notes = "")
+    @GetMapping(value = "/getInstallCapityByAreaName")
+    public ResponseModel<HashMap<String ,String>> getInstallCapityByAreaName(@RequestParam String areaName) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getInstallCapityByAreaName(areaName));
+    }
+    /**
+     * 地图  根据区域NAme  发电量
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "根据区域Name,获取发电量", notes = "")
+    @GetMapping(value = "/getActivePowerByAreaName")
+    public ResponseModel<HashMap<String ,String>> getActivePowerByAreaName(@RequestParam String areaName) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getActivePowerByAreaName(areaName));
+    }
+    /**
+     * 地图  获取社会贡献 贡献指数
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "地图判断是否存在 节能减排综合指标", notes = "")
+    @GetMapping(value = "/getSocialContributionDtoList")
+    public ResponseModel<Page<SocialContributionDto>> getSocialContributionDtoList(@RequestParam String pageNum,@RequestParam String pageSize) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getSocialContributionDtoList(pageNum, pageSize));
+    }
+    /**
+     * 月度计划发电数据  一整年  折线图
+     * @param year
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "月度计划发电数据  一整年  折线图", notes = "")
+    @GetMapping(value = "/getPowerGenerationTrendsOfMonth")
+    public ResponseModel<HashMap<String,List<String>>> getPowerGenerationTrendsOfMonth(@RequestParam String year) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getPowerGenerationTrendsOfMonth( year));
+    }
+    /**
+     * 未完成发电 数据  一整年
+     * @param year
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "未完成发电 数据  一整年  折线图", notes = "")
+    @GetMapping(value = "/getDetailsOnPowergeneration")
+    public ResponseModel<Page<HashMap<String,String>>> getDetailsOnPowergeneration(@RequestParam String year) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getDetailsOnPowergeneration( year));
+    }
+
+    /**
+     * 各场站完成率
+     * @param year
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "根据年、场站信息 月度计划完成进度 （折线图）", notes = "")
+    @GetMapping(value = "/getPowerGenerationTrendsOfCompletionRate")
+    public ResponseModel<HashMap<String,List<String>>> getPowerGenerationTrendsOfCompletionRate (@RequestParam String year) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getPowerGenerationTrendsOfCompletionRate( year));
+    }
+
+    /**
+     * 完成率最高的五个场站
+     * @param year
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "完成率最高的五个场站", notes = "")
+    @GetMapping(value = "/getPowerGenerationTrendsOfCompletionTopFive")
+    public ResponseModel<Page<HashMap<String,String>>> getPowerGenerationTrendsOfCompletionTopFive(@RequestParam String year) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getPowerGenerationTrendsOfCompletionTopFive( year));
+    }
+
+    /**
+     * 完成率最高的三个场站
+     * @param year
+     * @param month
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "完成率最高的ye三个场站", notes = "")
+    @GetMapping(value = "/getPowerGenerationTrendsOfCompletionTopThree")
+    public ResponseModel<Page<HashMap<String,String>>> getPowerGenerationTrendsOfCompletionTopThree(@RequestParam String year, @RequestParam String month) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getPowerGenerationTrendsOfCompletionTopThree( year,month));
+    }
+
+    /**
+     *  装机容量（web页面装机容量,发电量上面一行 合计数据）
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "", notes = "")
+    @GetMapping(value = "/getTotalData")
+    public void getTotalData() {
+        monitoringServiceImpl.getTotalData();
+    }
+
+    /**
+     *  单个场站功率曲线
+     * @param stationId
+     * @param date
+     */
+    @TycloudOperation(needAuth = UserType.LOGIN)
+    @ApiOperation(value = "", notes = "")
+    @GetMapping(value = "/getTheStationPowerCurve")
+    public ResponseModel<HashMap<String,Object>> getTheStationPowerCurve(@RequestParam String stationId, @RequestParam String date) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getTheStationPowerCurve(stationId, date));
+    }
+}

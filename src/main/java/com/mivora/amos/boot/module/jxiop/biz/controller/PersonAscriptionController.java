@@ -1,0 +1,80 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.biz.controller;
+
+import unnamed.Api;
+import unnamed.ApiOperation;
+import unnamed.Autowired;
+import unnamed.BaseController;
+import unnamed.DeleteMapping;
+import unnamed.GetMapping;
+import unnamed.HttpServletRequest;
+import unnamed.List;
+import unnamed.Page;
+import unnamed.PathVariable;
+import unnamed.PersonAscriptionDto;
+import unnamed.PersonAscriptionServiceImpl;
+import unnamed.PostMapping;
+import unnamed.PutMapping;
+import unnamed.RequestBody;
+import unnamed.RequestMapping;
+import unnamed.RequestParam;
+import unnamed.ResponseHelper;
+import unnamed.ResponseModel;
+import unnamed.RestController;
+import unnamed.TycloudOperation;
+import unnamed.UserType;
+
+@RestController
+@Api
+@RequestMapping
+public class PersonAscriptionController extends  BaseController{
+
+    @Autowired
+    PersonAscriptionServiceImpl personAscriptionServiceImpl;
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @PostMapping(value = "/personAscription")
+    @ApiOperation(value = "新增",notes = "新增")
+    public ResponseModel<PersonAscriptionDto> save(@RequestBody PersonAscriptionDto dto) {
+        dto = personAscriptionServiceImpl.save(dto);
+        return ResponseHelper.buildResponse(dto);
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @PutMapping(value = "/personAscription/{id}")
+    @ApiOperation(value = "单个修改",notes = "单个修改")
+    public ResponseModel<PersonAscriptionDto> updateBySequenceNbrPersonAscription(@RequestBody PersonAscriptionDto dto, @PathVariable Long id) {
+       return ResponseHelper.buildResponse(personAscriptionServiceImpl.updateBySequenceNbr(dto));
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @DeleteMapping(value = "/personAscription/{id}")
+    @ApiOperation(value = "删除",notes = "删除")
+    public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long id) {
+
+        return ResponseHelper.buildResponse(personAscriptionServiceImpl.deleteBySequenceNbr(id));
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @GetMapping(value = "/personAscription/{id}")
+    @ApiOperation(value = "查询一个",notes = "查询一个")
+    public ResponseModel<PersonAscriptionDto> selectOne(@PathVariable Long id) {
+
+       return ResponseHelper.buildResponse(personAscriptionServiceImpl.findByBySequenceNbr(id));
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @GetMapping(value = "/personAscription/team")
+    @ApiOperation(value = "分页",notes = "分页")
+    public ResponseModel<Page<PersonAscriptionDto>> queryForPage(@RequestParam("pageNum") int pageNum, @RequestParam("pageSize") int pageSize) {
+        Page<PersonAscriptionDto> page = new Page<PersonAscriptionDto>(pageNum, pageSize);
+        return ResponseHelper.buildResponse(personAscriptionServiceImpl.queryForPage(page));
+    }
+
+    @TycloudOperation(ApiLevel = UserType.AGENCY)
+    @ApiOperation(value = "查询所有",notes = "查询所有")
+    @GetMapping(value = "/personAscription/list")
+    public ResponseModel<List<PersonAscriptionDto>> selectForList() {
+        return ResponseHelper.buildResponse(personAscriptionServiceImpl.selectForList());
+    }
+
+}

@@ -1,0 +1,64 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.biz.dto;
+
+import unnamed.ApiModel;
+import unnamed.ApiModelProperty;
+import unnamed.Data;
+import unnamed.LocalDateTime;
+
+/**
+ * <p>
+ * 健康等级表
+ * </p>
+ *
+ */
+@ApiModel
+@Data
+public class IdxBizFanHealthLevelDto {
+
+    private static final long serialVersionUID = 1L;
+
+      private String sequenceNbr;
+
+      private String record;
+
+      private LocalDateTime recDate;
+
+    /**
+     * 用户账号
+     */
+      private String recUserId;
+
+    /**
+     * 流程实例id
+     */
+      private String instanceId;
+
+    /**
+     * 流程实例状态
+     */
+      private String status;
+
+    /**
+     * 分析对象类型
+     */
+      @ApiModelProperty
+      private String analysisObjType;
+
+    /**
+     * 健康等级
+     */
+      @ApiModelProperty
+      private String healthLevel;
+
+    /**
+     * 分组数量上限 值
+     */
+      private Double groupUpperLimit;
+
+    /**
+     * 分组数量下限 值
+     */
+      private Double groupLowerLimit;
+
+
+}

@@ -1,0 +1,173 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.biz.dto;
+
+import unnamed.ApiModel;
+import unnamed.ApiModelProperty;
+import unnamed.Data;
+import unnamed.LocalDateTime;
+
+/**
+ * <p>
+ * 风机风机预警规则设置
+ * </p>
+ *
+ */
+@Data
+@ApiModel
+public class IdxBizFanWarningRuleSetDto {
+
+    private static final long serialVersionUID = 1L;
+
+    private String sequenceNbr;
+    private String record;
+    private LocalDateTime recDate;
+    private String recUserId;
+    private String instanceId;
+    private String status;
+    @ApiModelProperty
+    private String warningIf;
+    @ApiModelProperty
+    private String warningCycle;
+    @ApiModelProperty
+    private String warningName;
+    private Integer analysisPointId;
+    @ApiModelProperty
+    private String analysisType;
+    @ApiModelProperty
+    private String arae;
+    @ApiModelProperty
+    private String station;
+    @ApiModelProperty
+    private String subSystem;
+    @ApiModelProperty
+    private String number;
+    @ApiModelProperty
+    private String equipmentName;
+
+    public String getSequenceNbr() {
+        return sequenceNbr;
+    }
+
+    public String getRecord() {
+        return record;
+    }
+
+    public LocalDateTime getRecDate() {
+        return recDate;
+    }
+
+    public String getRecUserId() {
+        return recUserId;
+    }
+
+    public String getInstanceId() {
+        return instanceId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getWarningIf() {
+        return warningIf;
+    }
+
+    public String getWarningCycle() {
+        return warningCycle;
+    }
+
+    public String getWarningName() {
+        return warningName;
+    }
+
+    public Integer getAnalysisPointId() {
+        return analysisPointId;
+    }
+
+    public String getAnalysisType() {
+        return analysisType;
+    }
+
+    public String getArae() {
+        return arae;
+    }
+
+    public String getStation() {
+        return station;
+    }
+
+    public String getSubSystem() {
+        return subSystem;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getEquipmentName() {
+        return equipmentName;
+    }
+
+    public void setSequenceNbr(String sequenceNbr) {
+        this.sequenceNbr = sequenceNbr;
+    }
+
+    public void setRecord(String record) {
+        this.record = record;
+    }
+
+    public void setRecDate(LocalDateTime recDate) {
+        this.recDate = recDate;
+    }
+
+    public void setRecUserId(String recUserId) {
+        this.recUserId = recUserId;
+    }
+
+    public void setInstanceId(String instanceId) {
+        this.instanceId = instanceId;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public void setWarningIf(String warningIf) {
+        this.warningIf = warningIf;
+    }
+
+    public void setWarningCycle(String warningCycle) {
+        this.warningCycle = warningCycle;
+    }
+
+    public void setWarningName(String warningName) {
+        this.warningName = warningName;
+    }
+
+    public void setAnalysisPointId(Integer analysisPointId) {
+        this.analysisPointId = analysisPointId;
+    }
+
+    public void setAnalysisType(String analysisType) {
+        this.analysisType = analysisType;
+    }
+
+    public void setArae(String arae) {
+        this.arae = arae;
+    }
+
+    public void setStation(String station) {
+        this.station = station;
+    }
+
+    public void setSubSystem(String subSystem) {
+        this.subSystem = subSystem;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    public void setEquipmentName(String equipmentName) {
+        this.equipmentName = equipmentName;
+    }
+}

@@ -1,0 +1,11 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.biz.dto;
+
+import unnamed.Data;
+
+@Data
+public class TimeDate {
+    //时间
+    private String key;
+    //值
+    private double value;
+}

@@ -1,0 +1,36 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.biz.entity;
+
+import unnamed.Accessors;
+import unnamed.Data;
+import unnamed.Date;
+import unnamed.TableId;
+
+@Data
+@Accessors(chain  = true)
+public class IdxBizFanHealthIndex {
+    private static final long serialVersionUID = 1L;
+
+    @TableId
+    private String sequenceNbr;
+    private String record;
+    private Date recDate;
+    private String recUserId;
+    private String instanceId;
+    private String status;
+    private String analysisObjType;
+    private String analysisObjSeq;
+    private Double weigth;
+    private Double healthIndex;
+    private String healthLevel;
+    private String analysisType;
+    private Date analysisStartTime;
+    private Date analysisEndTime;
+    private String arae;
+    private String station;
+    private String subSystem;
+    private String number;
+    private String equipmentName;
+    private String gatewayId;
+    private String indexAddress;
+    private Double ANOMALY;
+}

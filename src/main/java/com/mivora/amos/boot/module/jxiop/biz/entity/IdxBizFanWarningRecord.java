@@ -1,0 +1,49 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.biz.entity;
+
+import unnamed.Accessors;
+import unnamed.Data;
+import unnamed.LocalDateTime;
+
+@Data
+@Accessors(chain = true)
+public class IdxBizFanWarningRecord {
+
+	private static final long serialVersionUID = 1L;
+
+    private String sequenceNbr;
+
+    private String record;
+
+    private LocalDateTime recDate;
+
+    private String recUserId;
+
+    private String instanceId;
+
+    private String status;
+
+    private String disposotionState;
+
+    private String healthIndexSeq;
+
+    private String analysisPointId;
+
+    private String warningName;
+
+    private String arae;
+
+    private String station;
+
+    private String subSystem;
+
+    private String number;
+
+    private String gatewayId;
+
+    private String indexAddress;
+
+    private String equipmentName;
+
+    private String CONTENT;
+
+}

@@ -1,0 +1,45 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.biz.entity;
+
+import unnamed.Accessors;
+import unnamed.Data;
+import unnamed.LocalDateTime;
+
+@Data
+@Accessors(chain = true)
+public class IdxBizFanWarningRuleSet {
+
+	private static final long serialVersionUID = 1L;
+
+    private String sequenceNbr;
+
+    private String record;
+
+    private LocalDateTime recDate;
+
+    private String recUserId;
+
+    private String instanceId;
+
+    private String status;
+
+    private String warningIf;
+
+    private String warningCycle;
+
+    private String warningName;
+
+    private Integer analysisPointId;
+
+    private String analysisType;
+
+    private String arae;
+
+    private String station;
+
+    private String subSystem;
+
+    private String number;
+
+    private String equipmentName;
+
+}

@@ -1,0 +1,20 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.biz.entity;
+
+import unnamed.Accessors;
+import unnamed.Data;
+
+@Data @Accessors
+public class Test {
+    private static final long serialVersionUID = 1L;
+
+    private String Test;
+
+    public String getTest() {
+        return Test;
+    }
+
+    public Test setTest(String test) {
+        Test = test;
+        return this;
+    }
+}

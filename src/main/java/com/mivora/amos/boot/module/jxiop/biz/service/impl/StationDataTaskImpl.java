@@ -1,0 +1,84 @@
+package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+
+import unnamed.ArrayList;
+import unnamed.Autowired;
+import unnamed.Component;
+import unnamed.DeviceDto;
+import unnamed.IndexDto;
+import unnamed.InfluxDButils;
+import unnamed.List;
+import unnamed.Lists;
+import unnamed.SjglZsjZsbtz;
+import unnamed.StationTaksDto;
+import unnamed.TpriDmpDatabook;
+import unnamed.Value;
+
+/**
+ * <p>
+ * 定时任务获取数据  服务实现类
+ * </p>
+ *
+ */
+@Component
+public class StationDataTaskImpl  {
+
+	@Autowired
+	StationBasicServiceImpl stationBasicServiceImpl;
+	
+	@Autowired
+	SjglZsjZsbtzServiceImpl sjglZsjZsbtzServiceImpl;
+	
+	@Autowired
+	TpriDmpDatabookServiceImpl tpriDmpDatabookServiceImpl;
+	
+	@Autowired
+	MonitorFanIndicatorImpl monitorFanIndicatorImpl;
+
+	@Value("${section}")
+	private int stationSection;
+	
+	@Value("${isok}")
+	private boolean isok = true;
+	
+	@Autowired
+	InfluxDButils influxDButils;
+	
+	@Autowired
+	MonitorFanIndicatorAsync monitorFanIndicatorAsync;
+
+	
+	/**
+	 * 获取站点基本信息
+	 */
+	public  List<StationTaksDto>  getListStationBasic(){
+		List<StationTaksDto> listStationTaksDto=null;
+	    	listStationTaksDto =stationBasicServiceImpl.getStationTaksDtoList();
+	    return listStationTaksDto;
+	    
+	    
+	}
+	/**
+	 * 获取设备基本信息，
+	 * @param dto 站点信息
+	 * @return 设备列表
+	 */
+	public List<DeviceDto> getListDevice(StationTaksDto  dto){
+		List<DeviceDto> listDeviceDto =new ArrayList<DeviceDto>();
+		
+		//按空调的设备类型查询
+		TpriDmpDatabook tpriDmpDatabook =tpriDmpDatabookServiceImpl.getTpriDmpDatabookByDataName("空调");
+		dto.setUnitTypeCode(tpriDmpDatabook.getDeviceTypeCode());
+		List<SjglZsjZsbtz> x =sjglZsjZsbtzServiceImpl.getSjglZsjZsbtzByDeviceType(dto);
+		return listDeviceDto;	
+	}
+	/**
+	 * 获取各设备下的指标，按分片大小拆分后返回第一片
+	 */
+	public List<IndexDto> getIndexDto(DeviceDto dto) {
+		String sql ="select * from \""+dto.getBdid()+"\"";
+		List<IndexDto> listIndexDto =influxDButils.getListData(sql, IndexDto.class);
+		List<List<IndexDto>> partitions =Lists.partition(listIndexDto, stationSection);
+		List<IndexDto> firstSection =partitions.isEmpty() ? listIndexDto : partitions.get(0);
+		return firstSection;	
+	}
+}

@@ -1,0 +1,17 @@
+package com.mivora.amos.boot.module.jxiop.biz.tasks;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.scheduling.annotation.EnableScheduling;
+import org.springframework.stereotype.Component;
+import unnamed.StationDataTaskImpl;
+
+@Component
+@EnableScheduling
+public class StationDataTask {
+    @Autowired
+    StationDataTaskImpl stationDataTask;
+
+    public void getStationDataTask() {
+    }
+
+}
