@@ -1,12 +1,12 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.api.dto;
+package com.mivora.amos.boot.module.hygf.api.dto;
 
-import unnamed.ApiModel;
-import unnamed.ApiModelProperty;
-import unnamed.Data;
-import unnamed.EqualsAndHashCode;
-import unnamed.FastjsonTypeHandler;
-import unnamed.List;
-import unnamed.TableField;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import com.baomidou.mybatisplus.extension.handlers.FastjsonTypeHandler;
+import java.util.List;
+import com.baomidou.mybatisplus.annotation.TableField;
 
 /**
  * 报文接收表

@@ -1,4 +1,4 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.api.dto;
+package com.mivora.amos.boot.module.hygf.api.dto;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;

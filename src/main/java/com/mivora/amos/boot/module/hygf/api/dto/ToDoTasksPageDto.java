@@ -1,8 +1,8 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.api.dto;
+package com.mivora.amos.boot.module.hygf.api.dto;
 
-import unnamed.ApiModelProperty;
-import unnamed.Data;
-import unnamed.Date;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import java.util.Date;
 
 @Data
 public class ToDoTasksPageDto {

@@ -1,8 +1,8 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.api.dto;
+package com.mivora.amos.boot.module.hygf.api.dto;
 
-import unnamed.CommerceInfo;
-import unnamed.Data;
-import unnamed.UnitInfo;
+import com.mivora.amos.boot.module.hygf.api.entity.CommerceInfo;
+import lombok.Data;
+import com.mivora.amos.boot.module.hygf.api.entity.UnitInfo;
 
 @Data
 public class UnitInfoData {

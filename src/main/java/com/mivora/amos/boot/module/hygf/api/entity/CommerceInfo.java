@@ -1,11 +1,11 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.api.entity;
+package com.mivora.amos.boot.module.hygf.api.entity;
 
-import unnamed.Accessors;
-import unnamed.CommonFile;
-import unnamed.Data;
-import unnamed.EqualsAndHashCode;
-import unnamed.List;
-import unnamed.TableField;
+import lombok.experimental.Accessors;
+import com.mivora.amos.boot.module.hygf.api.dto.CommonFile;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import java.util.List;
+import com.baomidou.mybatisplus.annotation.TableField;
 
 /**
  * <p>

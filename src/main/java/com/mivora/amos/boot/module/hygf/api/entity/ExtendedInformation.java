@@ -1,12 +1,12 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.api.entity;
+package com.mivora.amos.boot.module.hygf.api.entity;
 
 import com.baomidou.mybatisplus.extension.handlers.FastjsonTypeHandler;
-import unnamed.Accessors;
-import unnamed.Data;
-import unnamed.EqualsAndHashCode;
-import unnamed.List;
-import unnamed.TableField;
-import unnamed.TableName;
+import lombok.experimental.Accessors;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import java.util.List;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableName;
 
 @Data
 @TableName

@@ -1,4 +1,4 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.api.entity;
+package com.mivora.amos.boot.module.hygf.api.entity;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;

@@ -1,4 +1,4 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.api.service;
+package com.mivora.amos.boot.module.hygf.api.service;
 
 /**
  * <p>

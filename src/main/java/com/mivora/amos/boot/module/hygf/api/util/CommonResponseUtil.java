@@ -1,4 +1,4 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.api.util;
+package com.mivora.amos.boot.module.hygf.api.util;
 
 import org.springframework.http.HttpStatus;
 

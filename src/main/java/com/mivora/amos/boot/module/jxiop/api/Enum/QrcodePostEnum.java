@@ -1,4 +1,4 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.Enum;
+package com.mivora.amos.boot.module.jxiop.api.Enum;
 
 import lombok.Getter;
 

@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+package com.mivora.amos.boot.module.jxiop.api.dto;
 
-import unnamed.ApiModel;
-import unnamed.ApiModelProperty;
-import unnamed.Data;
-import unnamed.Date;
-import unnamed.ExcelIgnore;
-import unnamed.ExcelProperty;
-import unnamed.ExplicitConstraint;
-import unnamed.JsonFormat;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import java.util.Date;
+import com.alibaba.excel.annotation.ExcelIgnore;
+import com.alibaba.excel.annotation.ExcelProperty;
+import com.yeejoin.amos.boot.biz.common.excel.ExplicitConstraint;
+import com.fasterxml.jackson.annotation.JsonFormat;
 
 @Data
 @ApiModel

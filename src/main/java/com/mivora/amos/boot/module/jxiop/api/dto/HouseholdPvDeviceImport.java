@@ -1,7 +1,7 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+package com.mivora.amos.boot.module.jxiop.api.dto;
 
-import unnamed.Data;
-import unnamed.ExcelProperty;
+import lombok.Data;
+import com.alibaba.excel.annotation.ExcelProperty;
 
 @Data
 public class HouseholdPvDeviceImport {

@@ -1,10 +1,10 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+package com.mivora.amos.boot.module.jxiop.api.dto;
 
-import unnamed.ApiModel;
-import unnamed.ApiModelProperty;
-import unnamed.Data;
-import unnamed.Date;
-import unnamed.EqualsAndHashCode;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import java.util.Date;
+import lombok.EqualsAndHashCode;
 
 @Data
 @EqualsAndHashCode

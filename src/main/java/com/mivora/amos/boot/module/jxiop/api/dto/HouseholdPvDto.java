@@ -1,16 +1,16 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+package com.mivora.amos.boot.module.jxiop.api.dto;
 
-import unnamed.ApiModel;
-import unnamed.ApiModelProperty;
-import unnamed.BaseDto;
-import unnamed.CommonFile;
-import unnamed.Data;
-import unnamed.Date;
-import unnamed.EqualsAndHashCode;
-import unnamed.FastjsonTypeHandler;
-import unnamed.JsonFormat;
-import unnamed.List;
-import unnamed.TableField;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import com.yeejoin.amos.boot.biz.common.dto.BaseDto;
+import com.mivora.amos.boot.module.jxiop.api.entity.CommonFile;
+import lombok.Data;
+import java.util.Date;
+import lombok.EqualsAndHashCode;
+import com.baomidou.mybatisplus.extension.handlers.FastjsonTypeHandler;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import java.util.List;
+import com.baomidou.mybatisplus.annotation.TableField;
 
 @Data
 @EqualsAndHashCode

@@ -1,4 +1,4 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+package com.mivora.amos.boot.module.jxiop.api.dto;
 
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.extension.handlers.FastjsonTypeHandler;
@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
-import unnamed.CommonFile;
+import com.mivora.amos.boot.module.jxiop.api.entity.CommonFile;
 
 /**
 * <p>

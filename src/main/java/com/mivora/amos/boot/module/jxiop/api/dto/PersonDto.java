@@ -1,7 +1,7 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+package com.mivora.amos.boot.module.jxiop.api.dto;
 
-import unnamed.Data;
-import unnamed.PersonAccount;
+import lombok.Data;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonAccount;
 
 /**
  * 人员综合实体类

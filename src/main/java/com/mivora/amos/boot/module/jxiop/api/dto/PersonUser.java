@@ -1,12 +1,12 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+package com.mivora.amos.boot.module.jxiop.api.dto;
 
-import unnamed.ApiModelProperty;
-import unnamed.CommonFile;
-import unnamed.Data;
-import unnamed.Date;
-import unnamed.JsonFormat;
-import unnamed.List;
-import unnamed.TableField;
+import io.swagger.annotations.ApiModelProperty;
+import com.mivora.amos.boot.module.jxiop.api.entity.CommonFile;
+import lombok.Data;
+import java.util.Date;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import java.util.List;
+import com.baomidou.mybatisplus.annotation.TableField;
 
 @Data
 public class PersonUser {

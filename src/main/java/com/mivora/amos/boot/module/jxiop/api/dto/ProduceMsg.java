@@ -1,4 +1,4 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+package com.mivora.amos.boot.module.jxiop.api.dto;
 
 import lombok.Data;
 import java.util.Map;

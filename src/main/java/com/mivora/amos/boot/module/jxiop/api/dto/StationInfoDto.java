@@ -1,11 +1,11 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+package com.mivora.amos.boot.module.jxiop.api.dto;
 
-import unnamed.ApiModel;
-import unnamed.ApiModelProperty;
-import unnamed.ArrayList;
-import unnamed.Data;
-import unnamed.Indicator;
-import unnamed.List;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import java.util.ArrayList;
+import lombok.Data;
+import com.mivora.amos.boot.module.jxiop.api.entity.Indicator;
+import java.util.List;
 
 /**
  * <p>

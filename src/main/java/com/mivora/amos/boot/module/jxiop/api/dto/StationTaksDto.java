@@ -1,6 +1,6 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+package com.mivora.amos.boot.module.jxiop.api.dto;
 
-import unnamed.Data;
+import lombok.Data;
 
 /**
  * @description 网关参数

@@ -1,10 +1,10 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.dto;
+package com.mivora.amos.boot.module.jxiop.api.dto;
 
 import java.util.Objects;
 
-import unnamed.CommonFile;
-import unnamed.Data;
-import unnamed.List;
+import com.mivora.amos.boot.module.jxiop.api.entity.CommonFile;
+import lombok.Data;
+import java.util.List;
 
 @Data
 public class UserMapperDto {

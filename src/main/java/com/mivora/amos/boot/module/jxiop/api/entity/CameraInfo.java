@@ -1,9 +1,9 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.entity;
+package com.mivora.amos.boot.module.jxiop.api.entity;
 
 import java.util.Objects;
 
-import unnamed.ArrayList;
-import unnamed.Data;
+import java.util.ArrayList;
+import lombok.Data;
 
 @Data
 public class CameraInfo {

@@ -1,8 +1,8 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.entity;
+package com.mivora.amos.boot.module.jxiop.api.entity;
 
 import java.util.Objects;
 
-import unnamed.Data;
+import lombok.Data;
 
 @Data
 public class CommonFile {

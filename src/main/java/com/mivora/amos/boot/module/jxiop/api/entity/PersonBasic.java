@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.entity;
+package com.mivora.amos.boot.module.jxiop.api.entity;
 
-import unnamed.Accessors;
-import unnamed.Data;
-import unnamed.Date;
-import unnamed.EqualsAndHashCode;
-import unnamed.JsonFormat;
-import unnamed.List;
-import unnamed.TableField;
-import unnamed.TableName;
+import lombok.experimental.Accessors;
+import lombok.Data;
+import java.util.Date;
+import lombok.EqualsAndHashCode;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import java.util.List;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableName;
 
 /**
  * 人员基本信息实体类

@@ -1,9 +1,9 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.entity;
+package com.mivora.amos.boot.module.jxiop.api.entity;
 
-import unnamed.Accessors;
-import unnamed.Data;
-import unnamed.EqualsAndHashCode;
-import unnamed.TableName;
+import lombok.experimental.Accessors;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import com.baomidou.mybatisplus.annotation.TableName;
 
 /**
 *场站计划数据

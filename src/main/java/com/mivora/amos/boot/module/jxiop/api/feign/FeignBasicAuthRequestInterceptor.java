@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.feign;
+package com.mivora.amos.boot.module.jxiop.api.feign;
 
-import unnamed.AmosRequestContext;
-import unnamed.Autowired;
-import unnamed.HttpServletRequest;
-import unnamed.RequestContextHolder;
-import unnamed.RequestInterceptor;
-import unnamed.RequestTemplate;
-import unnamed.ServletRequestAttributes;
-import unnamed.StringUtils;
+import com.yeejoin.amos.component.feign.config.AmosRequestContext;
+import org.springframework.beans.factory.annotation.Autowired;
+import javax.servlet.http.HttpServletRequest;
+import org.springframework.web.context.request.RequestContextHolder;
+import feign.RequestInterceptor;
+import feign.RequestTemplate;
+import org.springframework.web.context.request.ServletRequestAttributes;
+import org.apache.commons.lang3.StringUtils;
 
 public class FeignBasicAuthRequestInterceptor implements RequestInterceptor {
 

@@ -1,12 +1,12 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.feign;
+package com.mivora.amos.boot.module.jxiop.api.feign;
 
-import unnamed.Autowired;
-import unnamed.Bean;
-import unnamed.Encoder;
-import unnamed.HttpMessageConverters;
-import unnamed.ObjectFactory;
-import unnamed.SpringEncoder;
-import unnamed.SpringFormEncoder;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Bean;
+import feign.codec.Encoder;
+import org.springframework.boot.autoconfigure.http.HttpMessageConverters;
+import org.springframework.beans.factory.ObjectFactory;
+import org.springframework.cloud.openfeign.support.SpringEncoder;
+import feign.form.spring.SpringFormEncoder;
 
 public class FeignConfiguration {
 

@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.feign;
+package com.mivora.amos.boot.module.jxiop.api.feign;
 
 import java.io.IOException;
 
-import unnamed.ErrorDecoder;
-import unnamed.JSONObject;
-import unnamed.Logger;
-import unnamed.LoggerFactory;
-import unnamed.Response;
-import unnamed.Util;
+import feign.codec.ErrorDecoder;
+import com.alibaba.fastjson.JSONObject;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import feign.Response;
+import feign.Util;
 
 public class FeignErrorDecoder implements ErrorDecoder {
 

@@ -1,4 +1,4 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.mapper;
+package com.mivora.amos.boot.module.jxiop.api.mapper;
 
 public interface PersonAscriptionMapper {
 

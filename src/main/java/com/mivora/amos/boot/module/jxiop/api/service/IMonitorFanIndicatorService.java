@@ -1,7 +1,7 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.service;
+package com.mivora.amos.boot.module.jxiop.api.service;
 
-import unnamed.Component;
-import unnamed.Service;
+import org.springframework.stereotype.Component;
+import org.springframework.stereotype.Service;
 
 /**
  * <p>

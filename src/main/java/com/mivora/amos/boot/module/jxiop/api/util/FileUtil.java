@@ -1,4 +1,4 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.api.util;
+package com.mivora.amos.boot.module.jxiop.api.util;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -8,7 +8,7 @@ import java.net.URLEncoder;
 
 import org.springframework.core.io.ClassPathResource;
 
-import unnamed.HttpServletResponse;
+import javax.servlet.http.HttpServletResponse;
 
 public class FileUtil {
 

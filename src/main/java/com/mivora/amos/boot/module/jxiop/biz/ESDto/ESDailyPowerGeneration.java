@@ -1,15 +1,15 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.ESDto;
+package com.mivora.amos.boot.module.jxiop.biz.ESDto;
 
-import unnamed.Accessors;
-import unnamed.AllArgsConstructor;
-import unnamed.Data;
-import unnamed.Date;
-import unnamed.DefaultProperties;
-import unnamed.Document;
-import unnamed.Field;
-import unnamed.FieldType;
-import unnamed.Id;
-import unnamed.NoArgsConstructor;
+import lombok.experimental.Accessors;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import java.util.Date;
+import com.mivora.amos.boot.module.jxiop.api.util.DefaultProperties;
+import org.springframework.data.elasticsearch.annotations.Document;
+import org.springframework.data.elasticsearch.annotations.Field;
+import org.springframework.data.elasticsearch.annotations.FieldType;
+import org.springframework.data.annotation.Id;
+import lombok.NoArgsConstructor;
 
 /**
  * 日发电量

@@ -1,11 +1,11 @@
 package com.mivora.amos.boot.module.jxiop.biz.ESDto;
 
-import unnamed.Accessors;
-import unnamed.Data;
-import unnamed.Date;
-import unnamed.Document;
-import unnamed.Field;
-import unnamed.Id;
+import lombok.experimental.Accessors;
+import lombok.Data;
+import java.util.Date;
+import org.springframework.data.elasticsearch.annotations.Document;
+import org.springframework.data.elasticsearch.annotations.Field;
+import org.springframework.data.annotation.Id;
 
 @Data
 @Accessors

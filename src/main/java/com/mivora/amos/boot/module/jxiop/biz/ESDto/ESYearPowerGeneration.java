@@ -1,12 +1,12 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.ESDto;
+package com.mivora.amos.boot.module.jxiop.biz.ESDto;
 
-import unnamed.Accessors;
-import unnamed.Data;
-import unnamed.Date;
-import unnamed.Document;
-import unnamed.Field;
-import unnamed.FieldType;
-import unnamed.Id;
+import lombok.experimental.Accessors;
+import lombok.Data;
+import java.util.Date;
+import org.springframework.data.elasticsearch.annotations.Document;
+import org.springframework.data.elasticsearch.annotations.Field;
+import org.springframework.data.elasticsearch.annotations.FieldType;
+import org.springframework.data.annotation.Id;
 
 @Data
 @Accessors

@@ -1,18 +1,18 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.controller;
+package com.mivora.amos.boot.module.jxiop.biz.controller;
 
-import unnamed.Api;
-import unnamed.ApiOperation;
-import unnamed.Autowired;
-import unnamed.IndexDto;
-import unnamed.MonitorFanIndicatorImpl;
-import unnamed.Page;
-import unnamed.RequestMapping;
-import unnamed.RequestParam;
-import unnamed.ResponseModel;
-import unnamed.RestController;
-import unnamed.ResultsData;
-import unnamed.StationBasicMapper;
-import unnamed.TycloudOperation;
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+import org.springframework.beans.factory.annotation.Autowired;
+import com.mivora.amos.boot.module.jxiop.biz.dto.IndexDto;
+import com.mivora.amos.boot.module.jxiop.biz.service.impl.MonitorFanIndicatorImpl;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.typroject.tyboot.core.restful.utils.ResponseModel;
+import org.springframework.web.bind.annotation.RestController;
+import com.mivora.amos.boot.module.jxiop.biz.dto.ResultsData;
+import com.mivora.amos.boot.module.jxiop.api.mapper.StationBasicMapper;
+import org.typroject.tyboot.core.restful.doc.TycloudOperation;
 
 @Api
 @RequestMapping

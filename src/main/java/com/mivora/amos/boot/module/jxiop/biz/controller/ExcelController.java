@@ -1,19 +1,19 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.controller;
+package com.mivora.amos.boot.module.jxiop.biz.controller;
 
-import unnamed.Api;
-import unnamed.ApiOperation;
-import unnamed.Autowired;
-import unnamed.ExcelServiceImpl;
-import unnamed.HttpServletResponse;
-import unnamed.Map;
-import unnamed.MultipartFile;
-import unnamed.PathVariable;
-import unnamed.RedisUtils;
-import unnamed.RequestMapping;
-import unnamed.RequestParam;
-import unnamed.ResponseModel;
-import unnamed.RestController;
-import unnamed.TycloudOperation;
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+import org.springframework.beans.factory.annotation.Autowired;
+import com.mivora.amos.boot.module.jxiop.biz.service.impl.ExcelServiceImpl;
+import javax.servlet.http.HttpServletResponse;
+import java.util.Map;
+import org.springframework.web.multipart.MultipartFile;
+import org.springframework.web.bind.annotation.PathVariable;
+import com.yeejoin.amos.boot.biz.common.utils.RedisUtils;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.typroject.tyboot.core.restful.utils.ResponseModel;
+import org.springframework.web.bind.annotation.RestController;
+import org.typroject.tyboot.core.restful.doc.TycloudOperation;
 
 @Api
 @RequestMapping

@@ -1,27 +1,27 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.controller;
+package com.mivora.amos.boot.module.jxiop.biz.controller;
 
-import unnamed.Api;
-import unnamed.ApiOperation;
-import unnamed.Autowired;
-import unnamed.GetMapping;
-import unnamed.HashMap;
-import unnamed.HomeMapStationInfoDto;
-import unnamed.List;
-import unnamed.Map;
-import unnamed.MapAreaInfoDto;
-import unnamed.MonitoringServiceImpl;
-import unnamed.Page;
-import unnamed.RegionNationWideDto;
-import unnamed.RequestMapping;
-import unnamed.RequestParam;
-import unnamed.ResponseHelper;
-import unnamed.ResponseModel;
-import unnamed.RestController;
-import unnamed.ResultsData;
-import unnamed.SocialContributionDto;
-import unnamed.TabDto;
-import unnamed.TycloudOperation;
-import unnamed.UserType;
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.GetMapping;
+import java.util.HashMap;
+import com.mivora.amos.boot.module.jxiop.biz.dto.HomeMapStationInfoDto;
+import java.util.List;
+import java.util.Map;
+import com.mivora.amos.boot.module.jxiop.biz.dto.MapAreaInfoDto;
+import com.mivora.amos.boot.module.jxiop.biz.service.impl.MonitoringServiceImpl;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.mivora.amos.boot.module.jxiop.biz.dto.RegionNationWideDto;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
+import org.typroject.tyboot.core.restful.utils.ResponseModel;
+import org.springframework.web.bind.annotation.RestController;
+import com.mivora.amos.boot.module.jxiop.biz.dto.ResultsData;
+import com.mivora.amos.boot.module.jxiop.biz.dto.SocialContributionDto;
+import com.mivora.amos.boot.module.jxiop.biz.dto.TabDto;
+import org.typroject.tyboot.core.restful.doc.TycloudOperation;
+import org.typroject.tyboot.core.foundation.enumeration.UserType;
 
 @RestController
 @Api

@@ -1,35 +1,35 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.controller;
+package com.mivora.amos.boot.module.jxiop.biz.controller;
 
 import java.text.ParseException;
 
-import unnamed.Api;
-import unnamed.ApiOperation;
-import unnamed.Autowired;
-import unnamed.BaseController;
-import unnamed.DeleteMapping;
-import unnamed.GetMapping;
-import unnamed.HttpServletRequest;
-import unnamed.InnerInvokException;
-import unnamed.List;
-import unnamed.McbWarningFeign;
-import unnamed.Page;
-import unnamed.PathVariable;
-import unnamed.PersonBasicDto;
-import unnamed.PersonBasicMapper;
-import unnamed.PersonBasicServiceImpl;
-import unnamed.PersonDto;
-import unnamed.PostMapping;
-import unnamed.PutMapping;
-import unnamed.RequestBody;
-import unnamed.RequestMapping;
-import unnamed.RequestParam;
-import unnamed.ResponseHelper;
-import unnamed.ResponseModel;
-import unnamed.RestController;
-import unnamed.StationQrCodeStatisticsMapper;
-import unnamed.TycloudOperation;
-import unnamed.UserMapperDto;
-import unnamed.UserType;
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+import org.springframework.beans.factory.annotation.Autowired;
+import com.yeejoin.amos.boot.biz.common.controller.BaseController;
+import org.springframework.web.bind.annotation.DeleteMapping;
+import org.springframework.web.bind.annotation.GetMapping;
+import javax.servlet.http.HttpServletRequest;
+import com.yeejoin.amos.component.feign.config.InnerInvokException;
+import java.util.List;
+import com.mivora.amos.boot.module.jxiop.api.feign.McbWarningFeign;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.web.bind.annotation.PathVariable;
+import com.mivora.amos.boot.module.jxiop.api.dto.PersonBasicDto;
+import com.mivora.amos.boot.module.jxiop.api.mapper.PersonBasicMapper;
+import com.mivora.amos.boot.module.jxiop.biz.service.impl.PersonBasicServiceImpl;
+import com.mivora.amos.boot.module.jxiop.api.dto.PersonDto;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
+import org.typroject.tyboot.core.restful.utils.ResponseModel;
+import org.springframework.web.bind.annotation.RestController;
+import com.mivora.amos.boot.module.jxiop.api.mapper.StationQrCodeStatisticsMapper;
+import org.typroject.tyboot.core.restful.doc.TycloudOperation;
+import com.mivora.amos.boot.module.jxiop.api.dto.UserMapperDto;
+import org.typroject.tyboot.core.foundation.enumeration.UserType;
 
 @RestController
 @Api

@@ -1,18 +1,18 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.controller;
+package com.mivora.amos.boot.module.jxiop.biz.controller;
 
-import unnamed.Api;
-import unnamed.ApiOperation;
-import unnamed.Autowired;
-import unnamed.Collection;
-import unnamed.CompanyModel;
-import unnamed.FeignClientResult;
-import unnamed.GetMapping;
-import unnamed.RedisUtils;
-import unnamed.RequestMapping;
-import unnamed.ResponseModel;
-import unnamed.RestController;
-import unnamed.TycloudOperation;
-import unnamed.UserOrgTreeModel;
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+import org.springframework.beans.factory.annotation.Autowired;
+import java.util.Collection;
+import com.yeejoin.amos.feign.privilege.model.CompanyModel;
+import com.yeejoin.amos.component.feign.model.FeignClientResult;
+import org.springframework.web.bind.annotation.GetMapping;
+import com.yeejoin.amos.boot.biz.common.utils.RedisUtils;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.typroject.tyboot.core.restful.utils.ResponseModel;
+import org.springframework.web.bind.annotation.RestController;
+import org.typroject.tyboot.core.restful.doc.TycloudOperation;
+import com.yeejoin.amos.feign.privilege.model.UserOrgTreeModel;
 
 @RestController
 @Api

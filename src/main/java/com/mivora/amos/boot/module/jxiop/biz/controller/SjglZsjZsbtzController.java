@@ -1,17 +1,17 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.controller;
+package com.mivora.amos.boot.module.jxiop.biz.controller;
 
-import unnamed.Api;
-import unnamed.ApiOperation;
-import unnamed.Autowired;
-import unnamed.GetMapping;
-import unnamed.List;
-import unnamed.RequestMapping;
-import unnamed.RequestParam;
-import unnamed.ResponseModel;
-import unnamed.RestController;
-import unnamed.SjglZsjZsbtz;
-import unnamed.SjglZsjZsbtzServiceImpl;
-import unnamed.TycloudOperation;
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.GetMapping;
+import java.util.List;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+import org.typroject.tyboot.core.restful.utils.ResponseModel;
+import org.springframework.web.bind.annotation.RestController;
+import com.mivora.amos.boot.module.jxiop.biz.entity.SjglZsjZsbtz;
+import com.mivora.amos.boot.module.jxiop.biz.service.impl.SjglZsjZsbtzServiceImpl;
+import org.typroject.tyboot.core.restful.doc.TycloudOperation;
 
 @RestController
 @Api

@@ -1,19 +1,19 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.controller;
+package com.mivora.amos.boot.module.jxiop.biz.controller;
 
-import unnamed.Api;
-import unnamed.ApiOperation;
-import unnamed.Autowired;
-import unnamed.BaseController;
-import unnamed.GetMapping;
-import unnamed.List;
-import unnamed.RequestMapping;
-import unnamed.ResponseHelper;
-import unnamed.ResponseModel;
-import unnamed.RestController;
-import unnamed.TpriDmpDatabook;
-import unnamed.TpriDmpDatabookServiceImpl;
-import unnamed.TycloudOperation;
-import unnamed.UserType;
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+import org.springframework.beans.factory.annotation.Autowired;
+import com.yeejoin.amos.boot.biz.common.controller.BaseController;
+import org.springframework.web.bind.annotation.GetMapping;
+import java.util.List;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
+import org.typroject.tyboot.core.restful.utils.ResponseModel;
+import org.springframework.web.bind.annotation.RestController;
+import com.mivora.amos.boot.module.jxiop.biz.entity.TpriDmpDatabook;
+import com.mivora.amos.boot.module.jxiop.biz.service.impl.TpriDmpDatabookServiceImpl;
+import org.typroject.tyboot.core.restful.doc.TycloudOperation;
+import org.typroject.tyboot.core.foundation.enumeration.UserType;
 
 /**
 * 用户档案表 前端控制器

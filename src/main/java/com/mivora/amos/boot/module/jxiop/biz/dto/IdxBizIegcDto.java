@@ -1,9 +1,9 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.dto;
+package com.mivora.amos.boot.module.jxiop.biz.dto;
 
-import unnamed.ApiModel;
-import unnamed.ApiModelProperty;
-import unnamed.Data;
-import unnamed.LocalDateTime;
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import java.time.LocalDateTime;
 
 @Data
 @ApiModel

@@ -1,4 +1,4 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.dto;
+package com.mivora.amos.boot.module.jxiop.biz.dto;
 
 import java.util.Objects;
 

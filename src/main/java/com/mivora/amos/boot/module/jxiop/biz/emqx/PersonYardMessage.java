@@ -1,22 +1,22 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.emqx;
+package com.mivora.amos.boot.module.jxiop.biz.emqx;
 
-import unnamed.AmosRequestContext;
-import unnamed.Autowired;
-import unnamed.BlockingQueue;
-import unnamed.Component;
-import unnamed.EmqKeeper;
-import unnamed.EmqxListener;
-import unnamed.EnableScheduling;
-import unnamed.JSON;
-import unnamed.JSONObject;
-import unnamed.LinkedBlockingQueue;
-import unnamed.MqttException;
-import unnamed.MqttMessage;
-import unnamed.ObjectUtils;
-import unnamed.PersonBasic;
-import unnamed.PersonBasicMapper;
-import unnamed.PostConstruct;
-import unnamed.Slf4j;
+import com.yeejoin.amos.component.feign.config.AmosRequestContext;
+import org.springframework.beans.factory.annotation.Autowired;
+import java.util.concurrent.BlockingQueue;
+import org.springframework.stereotype.Component;
+import org.typroject.tyboot.component.emq.EmqKeeper;
+import org.typroject.tyboot.component.emq.EmqxListener;
+import org.springframework.scheduling.annotation.EnableScheduling;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import java.util.concurrent.LinkedBlockingQueue;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.springframework.util.ObjectUtils;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonBasic;
+import com.mivora.amos.boot.module.jxiop.api.mapper.PersonBasicMapper;
+import javax.annotation.PostConstruct;
+import lombok.extern.slf4j.Slf4j;
 
 @Slf4j
 @Component

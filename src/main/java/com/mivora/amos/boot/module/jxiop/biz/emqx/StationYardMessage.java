@@ -1,20 +1,20 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.emqx;
+package com.mivora.amos.boot.module.jxiop.biz.emqx;
 
-import unnamed.AmosRequestContext;
-import unnamed.Autowired;
-import unnamed.BlockingQueue;
-import unnamed.Component;
-import unnamed.EmqKeeper;
-import unnamed.EmqxListener;
-import unnamed.EnableScheduling;
-import unnamed.JSONArray;
-import unnamed.LinkedBlockingQueue;
-import unnamed.List;
-import unnamed.Map;
-import unnamed.MqttMessage;
-import unnamed.PostConstruct;
-import unnamed.Slf4j;
-import unnamed.StationBasicMapper;
+import com.yeejoin.amos.component.feign.config.AmosRequestContext;
+import org.springframework.beans.factory.annotation.Autowired;
+import java.util.concurrent.BlockingQueue;
+import org.springframework.stereotype.Component;
+import org.typroject.tyboot.component.emq.EmqKeeper;
+import org.typroject.tyboot.component.emq.EmqxListener;
+import org.springframework.scheduling.annotation.EnableScheduling;
+import com.alibaba.fastjson.JSONArray;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.List;
+import java.util.Map;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import javax.annotation.PostConstruct;
+import lombok.extern.slf4j.Slf4j;
+import com.mivora.amos.boot.module.jxiop.api.mapper.StationBasicMapper;
 
 @Component
 @EnableScheduling

@@ -1,4 +1,4 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.entity;
+package com.mivora.amos.boot.module.jxiop.biz.entity;
 
 import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;

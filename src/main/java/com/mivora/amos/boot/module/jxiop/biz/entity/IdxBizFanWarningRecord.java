@@ -1,8 +1,8 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.entity;
+package com.mivora.amos.boot.module.jxiop.biz.entity;
 
-import unnamed.Accessors;
-import unnamed.Data;
-import unnamed.LocalDateTime;
+import lombok.experimental.Accessors;
+import lombok.Data;
+import java.time.LocalDateTime;
 
 @Data
 @Accessors(chain = true)

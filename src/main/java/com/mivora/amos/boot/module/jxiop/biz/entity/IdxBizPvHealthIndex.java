@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.entity;
+package com.mivora.amos.boot.module.jxiop.biz.entity;
 
-import unnamed.Accessors;
-import unnamed.Data;
-import unnamed.Date;
-import unnamed.EqualsAndHashCode;
-import unnamed.IdType;
-import unnamed.TableField;
-import unnamed.TableId;
-import unnamed.TableName;
+import lombok.experimental.Accessors;
+import lombok.Data;
+import java.util.Date;
+import lombok.EqualsAndHashCode;
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
 
 @Data()
 @EqualsAndHashCode()

@@ -1,11 +1,11 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.entity;
+package com.mivora.amos.boot.module.jxiop.biz.entity;
 
-import unnamed.Accessors;
-import unnamed.Data;
-import unnamed.EqualsAndHashCode;
-import unnamed.LocalDateTime;
-import unnamed.TableField;
-import unnamed.TableName;
+import lombok.experimental.Accessors;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import java.time.LocalDateTime;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableName;
 
 @Data()
 @EqualsAndHashCode()

@@ -1,9 +1,9 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.entity;
+package com.mivora.amos.boot.module.jxiop.biz.entity;
 
-import unnamed.Accessors;
-import unnamed.Data;
-import unnamed.Date;
-import unnamed.TableId;
+import lombok.experimental.Accessors;
+import lombok.Data;
+import java.util.Date;
+import com.baomidou.mybatisplus.annotation.TableId;
 
 /**
  * <p>

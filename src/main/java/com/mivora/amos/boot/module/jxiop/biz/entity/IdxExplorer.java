@@ -1,11 +1,11 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.entity;
+package com.mivora.amos.boot.module.jxiop.biz.entity;
 
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.EqualsAndHashCode;
-import unnamed.Accessors;
-import unnamed.Data;
-import unnamed.Date;
+import lombok.experimental.Accessors;
+import lombok.Data;
+import java.util.Date;
 
 /**
  * <p>

@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.entity;
+package com.mivora.amos.boot.module.jxiop.biz.entity;
 
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.EqualsAndHashCode;
 import java.io.Serializable;
-import unnamed.Accessors;
-import unnamed.Data;
-import unnamed.Date;
-import unnamed.DateTime;
+import lombok.experimental.Accessors;
+import lombok.Data;
+import java.util.Date;
+import cn.hutool.core.date.DateTime;
 
 @Data
 @EqualsAndHashCode(callSuper = false)

@@ -1,7 +1,7 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.entity;
+package com.mivora.amos.boot.module.jxiop.biz.entity;
 
-import unnamed.Accessors;
-import unnamed.Data;
+import lombok.experimental.Accessors;
+import lombok.Data;
 
 @Data @Accessors
 public class Test {

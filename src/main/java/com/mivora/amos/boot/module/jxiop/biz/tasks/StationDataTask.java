@@ -3,7 +3,7 @@ package com.mivora.amos.boot.module.jxiop.biz.tasks;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.scheduling.annotation.EnableScheduling;
 import org.springframework.stereotype.Component;
-import unnamed.StationDataTaskImpl;
+import com.mivora.amos.boot.module.jxiop.biz.service.impl.StationDataTaskImpl;
 
 @Component
 @EnableScheduling

@@ -1,4 +1,4 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.utils;
+package com.mivora.amos.boot.module.jxiop.biz.utils;
 
 import java.sql.Time;
 import java.text.ParseException;

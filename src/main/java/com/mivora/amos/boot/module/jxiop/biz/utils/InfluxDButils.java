@@ -1,15 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.utils;
+package com.mivora.amos.boot.module.jxiop.biz.utils;
 
-import unnamed.ArrayList;
-import unnamed.Autowired;
-import unnamed.BeanWrapperImpl;
-import unnamed.Collectors;
-import unnamed.Component;
-import unnamed.InfluxDbConnection;
-import unnamed.InfluxdbUtil;
-import unnamed.List;
-import unnamed.Map;
-import unnamed.QueryResult;
+import java.util.ArrayList;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.BeanWrapperImpl;
+import java.util.stream.Collectors;
+import org.springframework.stereotype.Component;
+import java.util.List;
+import java.util.Map;
+import org.influxdb.dto.QueryResult;
 
 @Component
 public class InfluxDButils {

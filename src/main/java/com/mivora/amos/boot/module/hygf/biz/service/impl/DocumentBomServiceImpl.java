@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.Autowired;
-import unnamed.BigDecimal;
-import unnamed.DocumentBom;
-import unnamed.DocumentBomDto;
-import unnamed.JSONObject;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.Service;
+import org.springframework.beans.factory.annotation.Autowired;
+import java.math.BigDecimal;
+import com.mivora.amos.boot.module.hygf.api.entity.DocumentBom;
+import com.mivora.amos.boot.module.hygf.api.dto.DocumentBomDto;
+import com.alibaba.fastjson.JSONObject;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.stereotype.Service;
 
 @Service
 public class DocumentBomServiceImpl extends BaseService<DocumentBomDto, DocumentBom, DocumentBomMapper> implements IDocumentBomService {

@@ -1,9 +1,9 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.ExtendedInformationDto;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.Service;
+import com.mivora.amos.boot.module.hygf.api.dto.ExtendedInformationDto;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.stereotype.Service;
 
 @Service
 public class ExtendedInformationServiceImpl extends BaseService<ExtendedInformationDto, ExtendedInformation, ExtendedInformationMapper> implements IExtendedInformationService {

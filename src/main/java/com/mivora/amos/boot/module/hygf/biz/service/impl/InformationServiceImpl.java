@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.BaseService;
-import unnamed.IInformationService;
-import unnamed.Information;
-import unnamed.InformationDto;
-import unnamed.InformationMapper;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.Service;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.service.IInformationService;
+import com.mivora.amos.boot.module.hygf.api.entity.Information;
+import com.mivora.amos.boot.module.hygf.api.dto.InformationDto;
+import com.mivora.amos.boot.module.hygf.api.mapper.InformationMapper;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.stereotype.Service;
 
 /**
  * <p>

@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.BaseService;
-import unnamed.IJpCollectorService;
-import unnamed.JpCollector;
-import unnamed.JpCollectorDto;
-import unnamed.JpCollectorMapper;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.Service;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.service.IJpCollectorService;
+import com.mivora.amos.boot.module.hygf.api.entity.JpCollector;
+import com.mivora.amos.boot.module.hygf.api.dto.JpCollectorDto;
+import com.mivora.amos.boot.module.hygf.api.mapper.JpCollectorMapper;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.stereotype.Service;
 
 /**
  * <p>

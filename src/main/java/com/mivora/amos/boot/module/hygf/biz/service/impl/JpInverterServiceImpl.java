@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.BaseService;
-import unnamed.IJpInverterService;
-import unnamed.JpInverter;
-import unnamed.JpInverterDto;
-import unnamed.JpInverterMapper;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.Service;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.service.IJpInverterService;
+import com.mivora.amos.boot.module.hygf.api.entity.JpInverter;
+import com.mivora.amos.boot.module.hygf.api.dto.JpInverterDto;
+import com.mivora.amos.boot.module.hygf.api.mapper.JpInverterMapper;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.stereotype.Service;
 
 /**
  * <p>

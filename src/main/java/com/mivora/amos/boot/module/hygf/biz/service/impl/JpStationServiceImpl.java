@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.BaseService;
-import unnamed.IJpStationService;
-import unnamed.JpStation;
-import unnamed.JpStationDto;
-import unnamed.JpStationMapper;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.Service;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.service.IJpStationService;
+import com.mivora.amos.boot.module.hygf.api.entity.JpStation;
+import com.mivora.amos.boot.module.hygf.api.dto.JpStationDto;
+import com.mivora.amos.boot.module.hygf.api.mapper.JpStationMapper;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.stereotype.Service;
 
 /**
  * <p>

@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.BaseService;
-import unnamed.IPersonnelQualificationsService;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.PersonnelQualifications;
-import unnamed.PersonnelQualificationsDto;
-import unnamed.PersonnelQualificationsMapper;
-import unnamed.Service;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.service.IPersonnelQualificationsService;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.mivora.amos.boot.module.hygf.api.entity.PersonnelQualifications;
+import com.mivora.amos.boot.module.hygf.api.dto.PersonnelQualificationsDto;
+import com.mivora.amos.boot.module.hygf.api.mapper.PersonnelQualificationsMapper;
+import org.springframework.stereotype.Service;
 
 /**
  * <p>

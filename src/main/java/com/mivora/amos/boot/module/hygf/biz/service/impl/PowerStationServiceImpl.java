@@ -1,24 +1,24 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.AgencyUserModel;
-import unnamed.Autowired;
-import unnamed.DesignInformationMapper;
-import unnamed.EmqKeeper;
-import unnamed.IPowerStationService;
-import unnamed.IdxFeginService;
-import unnamed.List;
-import unnamed.Map;
-import unnamed.Page;
-import unnamed.PersonnelBusinessMapper;
-import unnamed.PowerStation;
-import unnamed.PowerStationDto;
-import unnamed.Service;
-import unnamed.Slf4j;
-import unnamed.ToDoTasksMapper;
-import unnamed.Transactional;
-import unnamed.UserMessageMapper;
-import unnamed.WorkDto;
-import unnamed.WorkflowFeignClient;
+import com.yeejoin.amos.feign.privilege.model.AgencyUserModel;
+import org.springframework.beans.factory.annotation.Autowired;
+import com.mivora.amos.boot.module.hygf.api.mapper.DesignInformationMapper;
+import org.typroject.tyboot.component.emq.EmqKeeper;
+import com.mivora.amos.boot.module.hygf.api.service.IPowerStationService;
+import com.mivora.amos.boot.module.hygf.api.feign.IdxFeginService;
+import java.util.List;
+import java.util.Map;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.mivora.amos.boot.module.hygf.api.mapper.PersonnelBusinessMapper;
+import com.mivora.amos.boot.module.hygf.api.entity.PowerStation;
+import com.mivora.amos.boot.module.hygf.api.dto.PowerStationDto;
+import org.springframework.stereotype.Service;
+import lombok.extern.slf4j.Slf4j;
+import com.mivora.amos.boot.module.hygf.api.mapper.ToDoTasksMapper;
+import org.springframework.transaction.annotation.Transactional;
+import com.mivora.amos.boot.module.hygf.api.mapper.UserMessageMapper;
+import com.mivora.amos.boot.module.hygf.api.dto.WorkDto;
+import com.yeejoin.amos.feign.workflow.WorkflowFeignClient;
 
 /**
  * <p>

@@ -1,21 +1,21 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.AmosRequestContext;
-import unnamed.Autowired;
-import unnamed.DocumentBom;
-import unnamed.DocumentStation;
-import unnamed.IPage;
-import unnamed.List;
-import unnamed.PeasantHousehold;
-import unnamed.PeasantHouseholdDto;
-import unnamed.PreparationMoney;
-import unnamed.PreparationMoneyDto;
-import unnamed.PreparationMoneyLog;
-import unnamed.PreparationMoneyLogDto;
-import unnamed.PreparationMoneyMapper;
-import unnamed.PreparationPageDto;
-import unnamed.Service;
-import unnamed.Transactional;
+import com.yeejoin.amos.component.feign.config.AmosRequestContext;
+import org.springframework.beans.factory.annotation.Autowired;
+import com.mivora.amos.boot.module.hygf.api.entity.DocumentBom;
+import com.mivora.amos.boot.module.hygf.api.entity.DocumentStation;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import java.util.List;
+import com.mivora.amos.boot.module.hygf.api.entity.PeasantHousehold;
+import com.mivora.amos.boot.module.hygf.api.dto.PeasantHouseholdDto;
+import com.mivora.amos.boot.module.hygf.api.entity.PreparationMoney;
+import com.mivora.amos.boot.module.hygf.api.dto.PreparationMoneyDto;
+import com.mivora.amos.boot.module.hygf.api.entity.PreparationMoneyLog;
+import com.mivora.amos.boot.module.hygf.api.dto.PreparationMoneyLogDto;
+import com.mivora.amos.boot.module.hygf.api.mapper.PreparationMoneyMapper;
+import com.mivora.amos.boot.module.hygf.api.dto.PreparationPageDto;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * <p>

@@ -1,29 +1,29 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.BaseSdkException;
-import unnamed.Category;
-import unnamed.Contract;
-import unnamed.ContractDataDto;
-import unnamed.ContractDraftRequest;
-import unnamed.ContractFilePreviewResult;
-import unnamed.ContractInitiateRequest;
-import unnamed.ContractMiniappTicketRequest;
-import unnamed.ContractTicketRequest;
-import unnamed.DocumentAddResult;
-import unnamed.DocumentCreateRequest;
-import unnamed.JSONUtils;
-import unnamed.List;
-import unnamed.Logger;
-import unnamed.LoggerFactory;
-import unnamed.MiniappTicketResult;
-import unnamed.SdkClient;
-import unnamed.SdkResponse;
-import unnamed.Service;
-import unnamed.Stamper;
-import unnamed.TemplateParamDto;
-import unnamed.UrlResult;
-import unnamed.UserAuthMiniappTicketRequest;
-import unnamed.Value;
+import com.qiyuesuo.sdk.v2.exception.BaseSdkException;
+import com.qiyuesuo.sdk.v2.bean.Category;
+import com.qiyuesuo.sdk.v2.bean.Contract;
+import com.mivora.amos.boot.module.hygf.api.dto.ContractDataDto;
+import com.qiyuesuo.sdk.v2.request.ContractDraftRequest;
+import com.qiyuesuo.sdk.v2.response.ContractFilePreviewResult;
+import com.qiyuesuo.sdk.v2.request.ContractInitiateRequest;
+import com.qiyuesuo.sdk.v2.request.ContractMiniappTicketRequest;
+import com.qiyuesuo.sdk.v2.request.ContractTicketRequest;
+import com.qiyuesuo.sdk.v2.response.DocumentAddResult;
+import com.qiyuesuo.sdk.v2.request.DocumentCreateRequest;
+import com.qiyuesuo.sdk.v2.json.JSONUtils;
+import java.util.List;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import com.qiyuesuo.sdk.v2.response.MiniappTicketResult;
+import com.qiyuesuo.sdk.v2.SdkClient;
+import com.qiyuesuo.sdk.v2.response.SdkResponse;
+import org.springframework.stereotype.Service;
+import com.qiyuesuo.sdk.v2.bean.Stamper;
+import com.mivora.amos.boot.module.hygf.api.dto.TemplateParamDto;
+import com.qiyuesuo.sdk.v2.response.UrlResult;
+import com.qiyuesuo.sdk.v2.request.UserAuthMiniappTicketRequest;
+import org.springframework.beans.factory.annotation.Value;
 
 @Service
 public class QiyuesuoServiceImpl {

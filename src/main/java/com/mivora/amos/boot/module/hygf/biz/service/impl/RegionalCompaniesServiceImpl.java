@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.BaseService;
-import unnamed.IRegionalCompaniesService;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.RegionalCompanies;
-import unnamed.RegionalCompaniesDto;
-import unnamed.RegionalCompaniesMapper;
-import unnamed.Service;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.service.IRegionalCompaniesService;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.mivora.amos.boot.module.hygf.api.entity.RegionalCompanies;
+import com.mivora.amos.boot.module.hygf.api.dto.RegionalCompaniesDto;
+import com.mivora.amos.boot.module.hygf.api.mapper.RegionalCompaniesMapper;
+import org.springframework.stereotype.Service;
 
 @Service
 public class RegionalCompaniesServiceImpl extends BaseService<RegionalCompaniesDto, RegionalCompanies, RegionalCompaniesMapper> implements IRegionalCompaniesService {

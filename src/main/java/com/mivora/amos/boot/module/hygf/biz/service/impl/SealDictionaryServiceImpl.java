@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.BaseService;
-import unnamed.ISealDictionaryService;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.SealDictionary;
-import unnamed.SealDictionaryDto;
-import unnamed.SealDictionaryMapper;
-import unnamed.Service;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.service.ISealDictionaryService;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.mivora.amos.boot.module.hygf.api.entity.SealDictionary;
+import com.mivora.amos.boot.module.hygf.api.dto.SealDictionaryDto;
+import com.mivora.amos.boot.module.hygf.api.mapper.SealDictionaryMapper;
+import org.springframework.stereotype.Service;
 
 @Service
 public class SealDictionaryServiceImpl extends BaseService<SealDictionaryDto, SealDictionary, SealDictionaryMapper> implements ISealDictionaryService {

@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.hygf.biz.service.impl;
+package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.BaseService;
-import unnamed.ISurveyDetailsService;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.Service;
-import unnamed.SurveyDetails;
-import unnamed.SurveyDetailsDto;
-import unnamed.SurveyDetailsMapper;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.service.ISurveyDetailsService;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.stereotype.Service;
+import com.mivora.amos.boot.module.hygf.api.entity.SurveyDetails;
+import com.mivora.amos.boot.module.hygf.api.dto.SurveyDetailsDto;
+import com.mivora.amos.boot.module.hygf.api.mapper.SurveyDetailsMapper;
 
 @Service
 public class SurveyDetailsServiceImpl extends BaseService<SurveyDetailsDto, SurveyDetails, SurveyDetailsMapper> implements ISurveyDetailsService {

@@ -1,29 +1,29 @@
 package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.Async;
-import unnamed.Autowired;
-import unnamed.BaseService;
-import unnamed.Date;
-import unnamed.EmqKeeper;
-import unnamed.IPage;
-import unnamed.IToDoTasksService;
-import unnamed.JSON;
-import unnamed.LambdaQueryWrapper;
-import unnamed.List;
-import unnamed.Logger;
-import unnamed.LoggerFactory;
-import unnamed.Page;
-import unnamed.QueryWrapper;
-import unnamed.RedisUtils;
-import unnamed.Service;
-import unnamed.StringUtils;
-import unnamed.ToDoTasks;
-import unnamed.ToDoTasksDto;
-import unnamed.ToDoTasksMapper;
-import unnamed.ToDoTasksPageDto;
-import unnamed.Transactional;
-import unnamed.UserMessage;
-import unnamed.UserMessageMapper;
+import org.springframework.scheduling.annotation.Async;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import java.util.Date;
+import org.typroject.tyboot.component.emq.EmqKeeper;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.mivora.amos.boot.module.hygf.api.service.IToDoTasksService;
+import com.alibaba.fastjson.JSON;
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import java.util.List;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.yeejoin.amos.boot.biz.common.utils.RedisUtils;
+import org.springframework.stereotype.Service;
+import org.apache.commons.lang3.StringUtils;
+import com.mivora.amos.boot.module.hygf.api.entity.ToDoTasks;
+import com.mivora.amos.boot.module.hygf.api.dto.ToDoTasksDto;
+import com.mivora.amos.boot.module.hygf.api.mapper.ToDoTasksMapper;
+import com.mivora.amos.boot.module.hygf.api.dto.ToDoTasksPageDto;
+import org.springframework.transaction.annotation.Transactional;
+import com.mivora.amos.boot.module.hygf.api.entity.UserMessage;
+import com.mivora.amos.boot.module.hygf.api.mapper.UserMessageMapper;
 
 /***********************************************************
  * @Description : 待办记录表服务实现类

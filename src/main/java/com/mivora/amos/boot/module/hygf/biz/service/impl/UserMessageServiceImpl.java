@@ -1,18 +1,18 @@
 package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
-import unnamed.Autowired;
-import unnamed.BaseService;
-import unnamed.IPage;
-import unnamed.IUserMessageService;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.QueryWrapper;
-import unnamed.Service;
-import unnamed.StringUtils;
-import unnamed.UserMessage;
-import unnamed.UserMessageDto;
-import unnamed.UserMessageMapper;
-import unnamed.UserMessagePageDto;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.mivora.amos.boot.module.hygf.api.service.IUserMessageService;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import org.springframework.stereotype.Service;
+import org.apache.commons.lang3.StringUtils;
+import com.mivora.amos.boot.module.hygf.api.entity.UserMessage;
+import com.mivora.amos.boot.module.hygf.api.dto.UserMessageDto;
+import com.mivora.amos.boot.module.hygf.api.mapper.UserMessageMapper;
+import com.mivora.amos.boot.module.hygf.api.dto.UserMessagePageDto;
 
 /***********************************************************
  * @Description : 用户消息中心服务实现类

@@ -1,6 +1,6 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.Service;
+import org.springframework.stereotype.Service;
 
 @Service
 public class AlarmEventServiceImpl {

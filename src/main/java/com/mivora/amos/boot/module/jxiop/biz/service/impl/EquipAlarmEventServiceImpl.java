@@ -1,15 +1,15 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.Arrays;
-import unnamed.Autowired;
-import unnamed.ColModel;
-import unnamed.DataGridMock;
-import unnamed.EquipAlarmEvent;
-import unnamed.EquipAlarmEventMapper;
-import unnamed.LambdaQueryWrapper;
-import unnamed.List;
-import unnamed.ResultsData;
-import unnamed.Service;
+import java.util.Arrays;
+import org.springframework.beans.factory.annotation.Autowired;
+import com.mivora.amos.boot.module.jxiop.biz.dto.ColModel;
+import com.mivora.amos.boot.module.jxiop.biz.dto.DataGridMock;
+import com.mivora.amos.boot.module.jxiop.biz.entity.EquipAlarmEvent;
+import com.mivora.amos.boot.module.jxiop.biz.mapper.EquipAlarmEventMapper;
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import java.util.List;
+import com.mivora.amos.boot.module.jxiop.biz.dto.ResultsData;
+import org.springframework.stereotype.Service;
 
 @Service
 public class EquipAlarmEventServiceImpl {

@@ -1,24 +1,24 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.ArrayList;
-import unnamed.Autowired;
-import unnamed.Collection;
-import unnamed.CompanyModel;
-import unnamed.DataSources;
-import unnamed.DictionarieValueModel;
-import unnamed.FeignClientResult;
-import unnamed.JSONObject;
-import unnamed.List;
-import unnamed.ListCompanyModel;
-import unnamed.ObjectUtils;
-import unnamed.Privilege;
-import unnamed.RedisKey;
-import unnamed.RedisUtils;
-import unnamed.ReginParams;
-import unnamed.RequestContext;
-import unnamed.Service;
-import unnamed.StringUtils;
-import unnamed.Systemctl;
+import java.util.ArrayList;
+import org.springframework.beans.factory.annotation.Autowired;
+import java.util.Collection;
+import com.yeejoin.amos.feign.privilege.model.CompanyModel;
+import com.yeejoin.amos.boot.biz.common.excel.DataSources;
+import com.yeejoin.amos.feign.systemctl.model.DictionarieValueModel;
+import com.yeejoin.amos.component.feign.model.FeignClientResult;
+import com.alibaba.fastjson.JSONObject;
+import java.util.List;
+import com.mivora.amos.boot.module.jxiop.api.dto.ListCompanyModel;
+import org.springframework.util.ObjectUtils;
+import com.yeejoin.amos.feign.privilege.Privilege;
+import com.yeejoin.amos.boot.biz.common.utils.RedisKey;
+import com.yeejoin.amos.boot.biz.common.utils.RedisUtils;
+import com.yeejoin.amos.boot.biz.common.bo.ReginParams;
+import org.typroject.tyboot.core.foundation.context.RequestContext;
+import org.springframework.stereotype.Service;
+import org.apache.commons.lang3.StringUtils;
+import com.yeejoin.amos.feign.systemctl.Systemctl;
 
 @Service
 public class ExDataSourcesImpl implements DataSources {

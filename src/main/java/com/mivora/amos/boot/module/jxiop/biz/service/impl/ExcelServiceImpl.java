@@ -1,19 +1,19 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.Autowired;
-import unnamed.CompanyModel;
-import unnamed.EXPersonUser;
-import unnamed.ExStationBasicDto;
-import unnamed.ExcelDto;
-import unnamed.HttpServletResponse;
-import unnamed.List;
-import unnamed.Map;
-import unnamed.MultipartFile;
-import unnamed.PersonBasicMapper;
-import unnamed.QuerueProduce;
-import unnamed.Service;
-import unnamed.StationBasicMapper;
-import unnamed.Transactional;
+import org.springframework.beans.factory.annotation.Autowired;
+import com.yeejoin.amos.feign.privilege.model.CompanyModel;
+import com.mivora.amos.boot.module.jxiop.api.dto.EXPersonUser;
+import com.mivora.amos.boot.module.jxiop.api.dto.ExStationBasicDto;
+import com.mivora.amos.boot.module.jxiop.api.dto.ExcelDto;
+import javax.servlet.http.HttpServletResponse;
+import java.util.List;
+import java.util.Map;
+import org.springframework.web.multipart.MultipartFile;
+import com.mivora.amos.boot.module.jxiop.api.mapper.PersonBasicMapper;
+import com.mivora.amos.boot.module.jxiop.biz.emqx.QuerueProduce;
+import org.springframework.stereotype.Service;
+import com.mivora.amos.boot.module.jxiop.api.mapper.StationBasicMapper;
+import org.springframework.transaction.annotation.Transactional;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;

@@ -1,12 +1,12 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.Autowired;
-import unnamed.IdxBizFanHealthIndexMapper;
-import unnamed.IdxBizFanWarningRecordMapper;
-import unnamed.IdxBizPvHealthIndexMapper;
-import unnamed.IdxBizPvWarningRecordMapper;
-import unnamed.RedisUtils;
-import unnamed.Scheduled;
+import org.springframework.beans.factory.annotation.Autowired;
+import com.mivora.amos.boot.module.jxiop.biz.mapper.IdxBizFanHealthIndexMapper;
+import com.mivora.amos.boot.module.jxiop.biz.mapper.IdxBizFanWarningRecordMapper;
+import com.mivora.amos.boot.module.jxiop.biz.mapper.IdxBizPvHealthIndexMapper;
+import com.mivora.amos.boot.module.jxiop.biz.mapper.IdxBizPvWarningRecordMapper;
+import com.yeejoin.amos.boot.biz.common.utils.RedisUtils;
+import org.springframework.scheduling.annotation.Scheduled;
 
 public class HealthStatusIndicatorServiceImpl {
     Double healthValueWarn;

@@ -1,15 +1,15 @@
 package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.Autowired;
-import unnamed.HouseholdPvDevice;
-import unnamed.HouseholdPvDeviceDto;
-import unnamed.HouseholdPvDeviceImport;
-import unnamed.HouseholdPvDeviceMapper;
-import unnamed.HttpServletResponse;
-import unnamed.IPage;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.Service;
+import org.springframework.beans.factory.annotation.Autowired;
+import com.mivora.amos.boot.module.jxiop.api.entity.HouseholdPvDevice;
+import com.mivora.amos.boot.module.jxiop.api.dto.HouseholdPvDeviceDto;
+import com.mivora.amos.boot.module.jxiop.api.dto.HouseholdPvDeviceImport;
+import com.mivora.amos.boot.module.jxiop.api.mapper.HouseholdPvDeviceMapper;
+import javax.servlet.http.HttpServletResponse;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.stereotype.Service;
 
 /**
  * 家庭户光伏设备表 服务实现类

@@ -1,17 +1,17 @@
 package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.Autowired;
-import unnamed.Collection;
-import unnamed.CompanyTreeDto;
-import unnamed.HouseholdPvDistrict;
-import unnamed.HouseholdPvDistrictDto;
-import unnamed.HouseholdPvDistrictMapper;
-import unnamed.HouseholdPvMapper;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.RedisUtils;
-import unnamed.Service;
-import unnamed.UserOrgTreeModel;
+import org.springframework.beans.factory.annotation.Autowired;
+import java.util.Collection;
+import com.mivora.amos.boot.module.jxiop.api.dto.CompanyTreeDto;
+import com.mivora.amos.boot.module.jxiop.api.entity.HouseholdPvDistrict;
+import com.mivora.amos.boot.module.jxiop.api.dto.HouseholdPvDistrictDto;
+import com.mivora.amos.boot.module.jxiop.api.mapper.HouseholdPvDistrictMapper;
+import com.mivora.amos.boot.module.jxiop.api.mapper.HouseholdPvMapper;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.yeejoin.amos.boot.biz.common.utils.RedisUtils;
+import org.springframework.stereotype.Service;
+import com.yeejoin.amos.feign.privilege.model.UserOrgTreeModel;
 
 /**
  * 家庭户光伏行政区划 服务实现类

@@ -1,9 +1,9 @@
 package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.HouseholdPvInstallDto;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.Service;
+import com.mivora.amos.boot.module.jxiop.api.dto.HouseholdPvInstallDto;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.stereotype.Service;
 
 /**
  * 家庭户光伏设备安装表 服务实现类

@@ -1,14 +1,14 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.Autowired;
-import unnamed.Date;
-import unnamed.EmqKeeper;
-import unnamed.List;
-import unnamed.Map;
-import unnamed.Scheduled;
-import unnamed.SeriesData;
-import unnamed.Service;
-import unnamed.StationPlanMapper;
+import org.springframework.beans.factory.annotation.Autowired;
+import java.util.Date;
+import org.typroject.tyboot.component.emq.EmqKeeper;
+import java.util.List;
+import java.util.Map;
+import org.springframework.scheduling.annotation.Scheduled;
+import com.mivora.amos.boot.module.jxiop.biz.dto.SeriesData;
+import org.springframework.stereotype.Service;
+import com.mivora.amos.boot.module.jxiop.api.mapper.StationPlanMapper;
 
 /**
  * 大屏业务实现类

@@ -1,9 +1,9 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.Autowired;
-import unnamed.Component;
-import unnamed.IndexDto;
-import unnamed.List;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+import com.mivora.amos.boot.module.jxiop.biz.dto.IndexDto;
+import java.util.List;
 
 @Component
 public class MonitorFanIndicatorAsync {

@@ -1,21 +1,21 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.Async;
-import unnamed.Autowired;
-import unnamed.EmqKeeper;
-import unnamed.HashMap;
-import unnamed.IPage;
-import unnamed.IndexDto;
-import unnamed.InfluxDButils;
-import unnamed.List;
-import unnamed.Logger;
-import unnamed.LoggerFactory;
-import unnamed.MonitorFanIndicatorMapper;
-import unnamed.RegionMapper;
-import unnamed.Scheduled;
-import unnamed.Service;
-import unnamed.StationBasicMapper;
-import unnamed.StationPlanMapper;
+import org.springframework.scheduling.annotation.Async;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.typroject.tyboot.component.emq.EmqKeeper;
+import java.util.HashMap;
+import com.baomidou.mybatisplus.core.metadata.IPage;
+import com.mivora.amos.boot.module.jxiop.biz.dto.IndexDto;
+import com.mivora.amos.boot.module.jxiop.biz.utils.InfluxDButils;
+import java.util.List;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import com.mivora.amos.boot.module.jxiop.api.mapper.MonitorFanIndicatorMapper;
+import com.mivora.amos.boot.module.jxiop.api.mapper.RegionMapper;
+import org.springframework.scheduling.annotation.Scheduled;
+import org.springframework.stereotype.Service;
+import com.mivora.amos.boot.module.jxiop.api.mapper.StationBasicMapper;
+import com.mivora.amos.boot.module.jxiop.api.mapper.StationPlanMapper;
 
 @Async
 @Service

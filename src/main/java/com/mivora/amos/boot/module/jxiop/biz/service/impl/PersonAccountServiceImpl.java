@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.BaseService;
-import unnamed.IPersonAccountService;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.PersonAccount;
-import unnamed.PersonAccountDto;
-import unnamed.PersonAccountMapper;
-import unnamed.Service;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.jxiop.api.service.IPersonAccountService;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonAccount;
+import com.mivora.amos.boot.module.jxiop.api.dto.PersonAccountDto;
+import com.mivora.amos.boot.module.jxiop.api.mapper.PersonAccountMapper;
+import org.springframework.stereotype.Service;
 
 @Service
 public class PersonAccountServiceImpl extends BaseService<PersonAccountDto, PersonAccount, PersonAccountMapper> implements IPersonAccountService {

@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.BaseService;
-import unnamed.IPersonAscriptionService;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.PersonAscription;
-import unnamed.PersonAscriptionDto;
-import unnamed.PersonAscriptionMapper;
-import unnamed.Service;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.jxiop.api.service.IPersonAscriptionService;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonAscription;
+import com.mivora.amos.boot.module.jxiop.api.dto.PersonAscriptionDto;
+import com.mivora.amos.boot.module.jxiop.api.mapper.PersonAscriptionMapper;
+import org.springframework.stereotype.Service;
 
 @Service
 public class PersonAscriptionServiceImpl extends BaseService<PersonAscriptionDto, PersonAscription, PersonAscriptionMapper> implements IPersonAscriptionService {

@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.BaseService;
-import unnamed.IPersonCertificateService;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.PersonCertificate;
-import unnamed.PersonCertificateDto;
-import unnamed.PersonCertificateMapper;
-import unnamed.Service;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.jxiop.api.service.IPersonCertificateService;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonCertificate;
+import com.mivora.amos.boot.module.jxiop.api.dto.PersonCertificateDto;
+import com.mivora.amos.boot.module.jxiop.api.mapper.PersonCertificateMapper;
+import org.springframework.stereotype.Service;
 
 @Service
 public class PersonCertificateServiceImpl extends BaseService<PersonCertificateDto, PersonCertificate, PersonCertificateMapper> implements IPersonCertificateService {

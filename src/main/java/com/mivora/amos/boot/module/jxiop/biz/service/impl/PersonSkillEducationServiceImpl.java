@@ -1,13 +1,13 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.BaseService;
-import unnamed.IPersonSkillEducationService;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.PersonSkillEducation;
-import unnamed.PersonSkillEducationDto;
-import unnamed.PersonSkillEducationMapper;
-import unnamed.Service;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.jxiop.api.service.IPersonSkillEducationService;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonSkillEducation;
+import com.mivora.amos.boot.module.jxiop.api.dto.PersonSkillEducationDto;
+import com.mivora.amos.boot.module.jxiop.api.mapper.PersonSkillEducationMapper;
+import org.springframework.stereotype.Service;
 
 @Service
 public class PersonSkillEducationServiceImpl extends BaseService<PersonSkillEducationDto, PersonSkillEducation, PersonSkillEducationMapper> implements IPersonSkillEducationService {

@@ -1,28 +1,28 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import unnamed.Autowired;
-import unnamed.Component;
-import unnamed.Constants;
-import unnamed.EmqKeeper;
-import unnamed.LambdaQueryWrapper;
-import unnamed.PersonAccount;
-import unnamed.PersonAccountMapper;
-import unnamed.PersonBasic;
-import unnamed.PersonBasicMapper;
-import unnamed.PersonCertificate;
-import unnamed.PersonCertificateMapper;
-import unnamed.RedisUtils;
-import unnamed.Scheduled;
-import unnamed.SjglZsjZsbtzMapper;
-import unnamed.Slf4j;
-import unnamed.StationBasicMapper;
-import unnamed.StationQrCodeStatistics;
-import unnamed.StationQrCodeStatisticsMapper;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+import com.mivora.amos.boot.module.jxiop.api.util.Constants;
+import org.typroject.tyboot.component.emq.EmqKeeper;
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonAccount;
+import com.mivora.amos.boot.module.jxiop.api.mapper.PersonAccountMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonBasic;
+import com.mivora.amos.boot.module.jxiop.api.mapper.PersonBasicMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonCertificate;
+import com.mivora.amos.boot.module.jxiop.api.mapper.PersonCertificateMapper;
+import com.yeejoin.amos.boot.biz.common.utils.RedisUtils;
+import org.springframework.scheduling.annotation.Scheduled;
+import com.mivora.amos.boot.module.jxiop.biz.mapper.SjglZsjZsbtzMapper;
+import lombok.extern.slf4j.Slf4j;
+import com.mivora.amos.boot.module.jxiop.api.mapper.StationBasicMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.StationQrCodeStatistics;
+import com.mivora.amos.boot.module.jxiop.api.mapper.StationQrCodeStatisticsMapper;
 
 /**
  * 定时汇总在场人员的信息以及场站二维码统计数据

@@ -1,15 +1,15 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.Autowired;
-import unnamed.CompanyModel;
-import unnamed.List;
-import unnamed.Page;
-import unnamed.Service;
-import unnamed.StationBasic;
-import unnamed.StationBasicDto;
-import unnamed.StationBasicMapper;
-import unnamed.StationInfoDto;
-import unnamed.Transactional;
+import org.springframework.beans.factory.annotation.Autowired;
+import com.yeejoin.amos.feign.privilege.model.CompanyModel;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.stereotype.Service;
+import com.mivora.amos.boot.module.jxiop.api.entity.StationBasic;
+import com.mivora.amos.boot.module.jxiop.api.dto.StationBasicDto;
+import com.mivora.amos.boot.module.jxiop.api.mapper.StationBasicMapper;
+import com.mivora.amos.boot.module.jxiop.api.dto.StationInfoDto;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class StationBasicServiceImpl {

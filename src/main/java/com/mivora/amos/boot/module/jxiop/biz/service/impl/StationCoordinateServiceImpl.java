@@ -1,9 +1,9 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.List;
-import unnamed.Page;
-import unnamed.Service;
-import unnamed.StationCoordinateDto;
+import java.util.List;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.stereotype.Service;
+import com.mivora.amos.boot.module.jxiop.api.dto.StationCoordinateDto;
 
 /**
  * <p>

@@ -1,17 +1,17 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.ArrayList;
-import unnamed.Autowired;
-import unnamed.Component;
-import unnamed.DeviceDto;
-import unnamed.IndexDto;
-import unnamed.InfluxDButils;
-import unnamed.List;
-import unnamed.Lists;
-import unnamed.SjglZsjZsbtz;
-import unnamed.StationTaksDto;
-import unnamed.TpriDmpDatabook;
-import unnamed.Value;
+import java.util.ArrayList;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+import com.mivora.amos.boot.module.jxiop.biz.dto.DeviceDto;
+import com.mivora.amos.boot.module.jxiop.biz.dto.IndexDto;
+import com.mivora.amos.boot.module.jxiop.biz.utils.InfluxDButils;
+import java.util.List;
+import com.google.common.collect.Lists;
+import com.mivora.amos.boot.module.jxiop.biz.entity.SjglZsjZsbtz;
+import com.mivora.amos.boot.module.jxiop.api.dto.StationTaksDto;
+import com.mivora.amos.boot.module.jxiop.biz.entity.TpriDmpDatabook;
+import org.springframework.beans.factory.annotation.Value;
 
 /**
  * <p>

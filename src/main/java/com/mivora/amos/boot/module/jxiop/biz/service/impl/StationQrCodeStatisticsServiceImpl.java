@@ -1,10 +1,10 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.Service;
-import unnamed.ServiceImpl;
-import unnamed.StationQrCodeStatistics;
-import unnamed.StationQrCodeStatisticsMapper;
-import unnamed.StationQrCodeStatisticsService;
+import org.springframework.stereotype.Service;
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.mivora.amos.boot.module.jxiop.api.entity.StationQrCodeStatistics;
+import com.mivora.amos.boot.module.jxiop.api.mapper.StationQrCodeStatisticsMapper;
+import com.mivora.amos.boot.module.jxiop.api.service.StationQrCodeStatisticsService;
 
 /**
  * <p>

@@ -1,10 +1,10 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.BaseService;
-import unnamed.Service;
-import unnamed.TemporaryData;
-import unnamed.TemporaryDataDto;
-import unnamed.TemporaryDataMapper;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import org.springframework.stereotype.Service;
+import com.mivora.amos.boot.module.jxiop.biz.entity.TemporaryData;
+import com.mivora.amos.boot.module.jxiop.biz.dto.TemporaryDataDto;
+import com.mivora.amos.boot.module.jxiop.biz.mapper.TemporaryDataMapper;
 
 /**
  * <p>

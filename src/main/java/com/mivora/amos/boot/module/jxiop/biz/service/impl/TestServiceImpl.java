@@ -1,12 +1,12 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.Autowired;
-import unnamed.ItestService;
-import unnamed.List;
-import unnamed.QueryWrapper;
-import unnamed.Service;
-import unnamed.Test;
-import unnamed.TestMapper;
+import org.springframework.beans.factory.annotation.Autowired;
+import com.mivora.amos.boot.module.jxiop.biz.service.ItestService;
+import java.util.List;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import org.springframework.stereotype.Service;
+import com.mivora.amos.boot.module.jxiop.biz.entity.Test;
+import com.mivora.amos.boot.module.jxiop.biz.mapper.TestMapper;
 
 @Service
 public class TestServiceImpl implements ItestService{

@@ -1,12 +1,12 @@
-package src.main.java.com.mivora.amos.boot.module.jxiop.biz.service.impl;
+package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
-import unnamed.ArrayList;
-import unnamed.Autowired;
-import unnamed.List;
-import unnamed.QueryWrapper;
-import unnamed.Service;
-import unnamed.TpriDmpDatabook;
-import unnamed.TpriDmpDatabookMapper;
+import java.util.ArrayList;
+import org.springframework.beans.factory.annotation.Autowired;
+import java.util.List;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import org.springframework.stereotype.Service;
+import com.mivora.amos.boot.module.jxiop.biz.entity.TpriDmpDatabook;
+import com.mivora.amos.boot.module.jxiop.biz.mapper.TpriDmpDatabookMapper;
 
 /**
  * <p>
