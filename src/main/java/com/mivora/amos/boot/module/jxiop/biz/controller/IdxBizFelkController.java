@@ -50,6 +50,7 @@ public class IdxBizFelkController extends BaseController {
 	@ApiOperation(httpMethod = "PUT", value = "??????????????????????????????")
 	public ResponseModel<IdxBizFelkDto> updateBySequenceNbrIdxBizFelk(@RequestBody IdxBizFelkDto dto,
 			@PathVariable String sequenceNbr) {
+		dto.setSequenceNbr(sequenceNbr);
 		return ResponseHelper.buildResponse(idxBizFelkServiceImpl.updateWithModel(dto));
 	}
 

@@ -1,0 +1,49 @@
+#!/usr/bin/env bash
+# Installs (when missing) and starts the servers the program needs, all on 127.0.0.1:
+# MariaDB (the database and user of application.properties) and Redis.
+# Harmless when run again.
+set -euo pipefail
+
+DB_NAME=${DB_NAME:-amos}
+DB_USER=${DB_USER:-amos}
+DB_PASSWORD=${DB_PASSWORD:-amos}
+
+missing=()
+command -v mariadbd >/dev/null 2>&1 || missing+=(mariadb-server)
+command -v redis-server >/dev/null 2>&1 || missing+=(redis-server)
+if [ ${#missing[@]} -gt 0 ]; then
+    export DEBIAN_FRONTEND=noninteractive
+    apt-get update -q
+    apt-get install -y -q --no-install-recommends "${missing[@]}"
+fi
+
+wait_for() { # command, what
+    for _ in $(seq 1 60); do
+        if eval "$1" >/dev/null 2>&1; then return 0; fi
+        sleep 1
+    done
+    echo "$2 did not start" >&2
+    return 1
+}
+
+if ! mariadb-admin ping >/dev/null 2>&1; then
+    mkdir -p /run/mysqld
+    chown mysql:mysql /run/mysqld 2>/dev/null || true
+    [ -d /var/lib/mysql/mysql ] || mariadb-install-db --user=mysql >/dev/null
+    (setsid mariadbd-safe --bind-address=127.0.0.1 >/dev/null 2>&1 &)
+    wait_for "mariadb-admin ping" MariaDB
+fi
+mariadb -uroot <<SQL
+CREATE DATABASE IF NOT EXISTS \`${DB_NAME}\` DEFAULT CHARACTER SET utf8mb4;
+CREATE USER IF NOT EXISTS '${DB_USER}'@'localhost' IDENTIFIED BY '${DB_PASSWORD}';
+CREATE USER IF NOT EXISTS '${DB_USER}'@'127.0.0.1' IDENTIFIED BY '${DB_PASSWORD}';
+GRANT ALL PRIVILEGES ON \`${DB_NAME}\`.* TO '${DB_USER}'@'localhost';
+GRANT ALL PRIVILEGES ON \`${DB_NAME}\`.* TO '${DB_USER}'@'127.0.0.1';
+FLUSH PRIVILEGES;
+SQL
+
+if ! redis-cli -h 127.0.0.1 ping >/dev/null 2>&1; then
+    redis-server --bind 127.0.0.1 --port 6379 --daemonize yes >/dev/null
+    wait_for "redis-cli -h 127.0.0.1 ping" Redis
+fi
+echo "services ready: MariaDB and Redis on 127.0.0.1"

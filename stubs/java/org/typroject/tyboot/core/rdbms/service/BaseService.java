@@ -1,0 +1,120 @@
+// Stand-in for tyboot's BaseService (org.typroject.tyboot.core.rdbms.service): CRUD of an entity P through its
+// MyBatis-Plus mapper M, answering with the model V (copied field by field from and to the entity).
+package org.typroject.tyboot.core.rdbms.service;
+
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.toolkit.StringUtils;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
+import org.springframework.core.ResolvableType;
+
+import java.beans.PropertyDescriptor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.stream.Collectors;
+
+public class BaseService<V, P, M extends BaseMapper<P>> extends ServiceImpl<M, P> {
+
+    @SuppressWarnings("unchecked")
+    protected Class<V> modelClass() {
+        return (Class<V>) ResolvableType.forClass(getClass()).as(BaseService.class).resolveGeneric(0);
+    }
+
+    protected <A, B> B copy(A source, Class<B> targetClass) {
+        if (source == null) {
+            return null;
+        }
+        B target = BeanUtils.instantiateClass(targetClass);
+        BeanUtils.copyProperties(source, target);
+        copyDates(source, target);
+        return target;
+    }
+
+    /** Carries the dates that copyProperties leaves out, where one side holds a Date and the other a LocalDateTime. */
+    private static void copyDates(Object source, Object target) {
+        BeanWrapper from = new BeanWrapperImpl(source);
+        BeanWrapper to = new BeanWrapperImpl(target);
+        for (PropertyDescriptor property : to.getPropertyDescriptors()) {
+            String name = property.getName();
+            if (!to.isWritableProperty(name) || !from.isReadableProperty(name)) {
+                continue;
+            }
+            Object value = from.getPropertyValue(name);
+            if (value instanceof Date && property.getPropertyType() == LocalDateTime.class) {
+                to.setPropertyValue(name, LocalDateTime.ofInstant(((Date) value).toInstant(), ZoneId.systemDefault()));
+            } else if (value instanceof LocalDateTime && property.getPropertyType() == Date.class) {
+                to.setPropertyValue(name, Date.from(((LocalDateTime) value).atZone(ZoneId.systemDefault()).toInstant()));
+            }
+        }
+    }
+
+    public V createWithModel(V model) {
+        P entity = copy(model, getEntityClass());
+        save(entity);
+        BeanUtils.copyProperties(entity, model);
+        copyDates(entity, model);
+        return model;
+    }
+
+    public V updateWithModel(V model) {
+        P entity = copy(model, getEntityClass());
+        updateById(entity);
+        return model;
+    }
+
+    public V queryBySeq(Long seq) {
+        return copy(getById(seq), modelClass());
+    }
+
+    /**
+     * A page of models. Each of params is the value of the like-named trailing parameter of the calling method:
+     * a non-null value filters its column (the parameter's name in snake case) for equality. orderBy names the
+     * column to sort on; a value that is not a column name (empty, or holding spaces) sorts nothing.
+     */
+    public Page<V> queryForPage(Page<V> page, String orderBy, boolean isAsc, Object... params) {
+        Page<P> entities = page(new Page<>(page.getCurrent(), page.getSize()), conditions(orderBy, isAsc, params));
+        page.setTotal(entities.getTotal());
+        page.setRecords(entities.getRecords().stream().map(e -> copy(e, modelClass())).collect(Collectors.toList()));
+        return page;
+    }
+
+    public List<V> queryForList(String orderBy, boolean isAsc, Object... params) {
+        return list(conditions(orderBy, isAsc, params)).stream()
+                .map(e -> copy(e, modelClass())).collect(Collectors.toList());
+    }
+
+    private QueryWrapper<P> conditions(String orderBy, boolean isAsc, Object... params) {
+        QueryWrapper<P> wrapper = new QueryWrapper<>();
+        if (params.length > 0) {
+            Parameter[] names = callerParameters();
+            for (int i = 0; i < params.length; i++) {
+                if (params[i] != null) {
+                    wrapper.eq(StringUtils.camelToUnderline(names[names.length - params.length + i].getName()), params[i]);
+                }
+            }
+        }
+        if (StringUtils.isNotBlank(orderBy) && !orderBy.matches(".*\\s.*")) {
+            wrapper.orderBy(true, isAsc, StringUtils.camelToUnderline(orderBy));
+        }
+        return wrapper;
+    }
+
+    private Parameter[] callerParameters() {
+        StackWalker.StackFrame caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE)
+                .walk(frames -> frames.filter(f -> f.getDeclaringClass() != BaseService.class).findFirst()).orElseThrow();
+        Method method = Arrays.stream(caller.getDeclaringClass().getDeclaredMethods())
+                .filter(m -> m.getName().equals(caller.getMethodName())
+                        && Arrays.equals(m.getParameterTypes(), caller.getMethodType().parameterArray()))
+                .findFirst().orElseThrow();
+        return method.getParameters();
+    }
+}
