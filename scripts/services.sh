@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Installs (when missing) and starts the servers the program needs, all on 127.0.0.1:
-# MariaDB (the database and user of application.properties) and Redis.
+# MariaDB (the database and user of application.properties), Redis and the MQTT broker Mosquitto.
 # Harmless when run again.
 set -euo pipefail
 
@@ -11,6 +11,8 @@ DB_PASSWORD=${DB_PASSWORD:-amos}
 missing=()
 command -v mariadbd >/dev/null 2>&1 || missing+=(mariadb-server)
 command -v redis-server >/dev/null 2>&1 || missing+=(redis-server)
+command -v mosquitto >/dev/null 2>&1 || missing+=(mosquitto)
+command -v mosquitto_pub >/dev/null 2>&1 || missing+=(mosquitto-clients)
 if [ ${#missing[@]} -gt 0 ]; then
     export DEBIAN_FRONTEND=noninteractive
     apt-get update -q
@@ -46,4 +48,9 @@ if ! redis-cli -h 127.0.0.1 ping >/dev/null 2>&1; then
     redis-server --bind 127.0.0.1 --port 6379 --daemonize yes >/dev/null
     wait_for "redis-cli -h 127.0.0.1 ping" Redis
 fi
-echo "services ready: MariaDB and Redis on 127.0.0.1"
+if ! mosquitto_pub -h 127.0.0.1 -p 1883 -t amos/ping -m ping >/dev/null 2>&1; then
+    printf 'listener 1883 127.0.0.1\nallow_anonymous true\n' > /tmp/amos-mosquitto.conf
+    mosquitto -c /tmp/amos-mosquitto.conf -d
+    wait_for "mosquitto_pub -h 127.0.0.1 -p 1883 -t amos/ping -m ping" Mosquitto
+fi
+echo "services ready: MariaDB, Redis and Mosquitto on 127.0.0.1"
