@@ -8,6 +8,8 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import java.util.List;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
+import com.baomidou.mybatisplus.extension.handlers.FastjsonTypeHandler;
+import com.yeejoin.amos.boot.biz.common.entity.BaseEntity;
 
 /**
  * 人员基本信息实体类
