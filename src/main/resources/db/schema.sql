@@ -84,3 +84,20 @@ CREATE TABLE IF NOT EXISTS SJGL_ZSJ_ZSBTZ (
     IS_DEL        VARCHAR(255),
     SSXT          BIGINT
 );
+
+CREATE TABLE IF NOT EXISTS monitor_fan_indicator (
+    id                BIGINT NOT NULL PRIMARY KEY,
+    fan_code          VARCHAR(255),
+    gateway           VARCHAR(255),
+    indicator         VARCHAR(255),
+    indicator_value   VARCHAR(255),
+    indicator_time    DATETIME,
+    is_alarm          VARCHAR(255),
+    unit              VARCHAR(255),
+    system_type       VARCHAR(255),
+    front_module      VARCHAR(255),
+    index_address     VARCHAR(255),
+    address_gateway   VARCHAR(255),
+    equipment_number  VARCHAR(255),
+    KEY idx_monitor_fan_indicator (fan_code, indicator)
+);
