@@ -1,18 +1,22 @@
 #!/usr/bin/env bash
 # Installs (when missing) and starts the servers the program needs, all on 127.0.0.1:
-# MariaDB (the database and user of application.properties), Redis and the MQTT broker Mosquitto.
+# MariaDB (the database and user of application.properties), Redis, the MQTT broker Mosquitto and InfluxDB 1.x
+# (the database of the setting spring.influx.database; INFLUX_DB changes it here).
 # Harmless when run again.
 set -euo pipefail
 
 DB_NAME=${DB_NAME:-amos}
 DB_USER=${DB_USER:-amos}
 DB_PASSWORD=${DB_PASSWORD:-amos}
+INFLUX_DB=${INFLUX_DB:-amos}
 
 missing=()
 command -v mariadbd >/dev/null 2>&1 || missing+=(mariadb-server)
 command -v redis-server >/dev/null 2>&1 || missing+=(redis-server)
 command -v mosquitto >/dev/null 2>&1 || missing+=(mosquitto)
 command -v mosquitto_pub >/dev/null 2>&1 || missing+=(mosquitto-clients)
+command -v influxd >/dev/null 2>&1 || missing+=(influxdb)
+command -v influx >/dev/null 2>&1 || missing+=(influxdb-client)
 if [ ${#missing[@]} -gt 0 ]; then
     export DEBIAN_FRONTEND=noninteractive
     apt-get update -q
@@ -53,4 +57,10 @@ if ! mosquitto_pub -h 127.0.0.1 -p 1883 -t amos/ping -m ping >/dev/null 2>&1; th
     mosquitto -c /tmp/amos-mosquitto.conf -d
     wait_for "mosquitto_pub -h 127.0.0.1 -p 1883 -t amos/ping -m ping" Mosquitto
 fi
-echo "services ready: MariaDB, Redis and Mosquitto on 127.0.0.1"
+if ! influx -host 127.0.0.1 -execute 'SHOW DATABASES' >/dev/null 2>&1; then
+    (INFLUXDB_HTTP_BIND_ADDRESS=127.0.0.1:8086 INFLUXDB_BIND_ADDRESS=127.0.0.1:8088 INFLUXDB_REPORTING_DISABLED=true \
+        setsid influxd -config /etc/influxdb/influxdb.conf >/tmp/amos-influxd.log 2>&1 &)
+    wait_for "influx -host 127.0.0.1 -execute 'SHOW DATABASES'" InfluxDB
+fi
+influx -host 127.0.0.1 -execute "CREATE DATABASE \"${INFLUX_DB}\""
+echo "services ready: MariaDB, Redis, Mosquitto and InfluxDB on 127.0.0.1"

@@ -101,3 +101,32 @@ CREATE TABLE IF NOT EXISTS monitor_fan_indicator (
     equipment_number  VARCHAR(255),
     KEY idx_monitor_fan_indicator (fan_code, indicator)
 );
+
+CREATE TABLE IF NOT EXISTS region (
+    sequence_nbr        BIGINT NOT NULL PRIMARY KEY,
+    parent_id           BIGINT,
+    level               VARCHAR(64),
+    parent_region_code  INT,
+    region_code         INT,
+    region_name         VARCHAR(255),
+    region_level_code   VARCHAR(255),
+    longitude           VARCHAR(64),
+    latitude            VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS area (
+    id         BIGINT NOT NULL PRIMARY KEY,
+    name       VARCHAR(255),
+    area_type  VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS station_plan (
+    station_name      VARCHAR(255),
+    station_basic_id  VARCHAR(64),
+    station_type      VARCHAR(64),
+    monthly           VARCHAR(32),
+    year              VARCHAR(32),
+    value             DOUBLE,
+    code              VARCHAR(255),
+    name              VARCHAR(255)
+);

@@ -28,4 +28,14 @@ public class StationPlan {
 
     private Double value;
 
+    /**
+     * 计划编码
+     */
+    private String code;
+
+    /**
+     * 计划名称
+     */
+    private String name;
+
 }

@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.mapper;
 
-public interface StationPlanMapper {
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.StationPlan;
+
+public interface StationPlanMapper extends BaseMapper<StationPlan> {
 
 }

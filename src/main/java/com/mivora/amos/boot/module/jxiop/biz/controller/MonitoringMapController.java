@@ -3,6 +3,8 @@ package com.mivora.amos.boot.module.jxiop.biz.controller;
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import org.springframework.beans.factory.annotation.Autowired;
+import com.yeejoin.amos.boot.biz.common.controller.BaseController;
+import com.yeejoin.amos.boot.biz.common.utils.DateUtils;
 import org.springframework.web.bind.annotation.GetMapping;
 import java.util.HashMap;
 import com.mivora.amos.boot.module.jxiop.biz.dto.HomeMapStationInfoDto;
@@ -24,59 +26,75 @@ import org.typroject.tyboot.core.restful.doc.TycloudOperation;
 import org.typroject.tyboot.core.foundation.enumeration.UserType;
 
 @RestController
-@Api
-@RequestMapping
-public class MonitoringMapController{
+@Api(tags = { "首页" })
+@RequestMapping(value = "/monitoringMap")
+public class MonitoringMapController extends BaseController {
 
     @Autowired
     MonitoringServiceImpl monitoringServiceImpl;
+
+    String secStartDate;
+
+    // 获取秒级数据和天级数据
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
+    @ApiOperation(value = "获取秒级数据和天级数据")
+    @GetMapping(value = "/getSecDays")
+    public ResponseModel<HashMap<String, String>> getSecDays(@RequestParam String startDate, @RequestParam String endDate) {
+        HashMap<String, String> param = new HashMap<>();
+
+        secStartDate = startDate.replace("T", " ");
+        param.put("secData", monitoringServiceImpl.getSecData(startDate, endDate).toString());
+        param.put("dayData", monitoringServiceImpl.getDayData(DateUtils.sdfl.format(DateUtils.parse(startDate))).toString());
+
+        return ResponseHelper.buildResponse(param);
+    }
 
     /**
      * 获取全国各地区风电、光伏并网时间、装机容量
      * @param year
      * @param month
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "获取全国各地区风电、光伏并网时间、装机容量", notes = "")
     @GetMapping(value = "/getNationWideInfo")
     public ResponseModel<List<RegionNationWideDto>> getNationWideInfo(@RequestParam String year, @RequestParam String month) {
-        return ResponseHelper.buildResponse(monitoringServiceImpl.getNationWideInfo(year, month));
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getNationWideInfo("", String.valueOf(System.currentTimeMillis())));
     }
     /**
      * 获取全年发电数据
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "获取全年发电数据", notes = "")
     @GetMapping(value = "/getNationalPowerGenerationData")
     public ResponseModel<List<HashMap<String, Object>>> getNationalPowerGenerationData() {
-        return ResponseHelper.buildResponse(monitoringServiceImpl.getNationalPowerGenerationData());
+        List<HashMap<String, Object>> calDayGenerateDate = monitoringServiceImpl.getNationalPowerGenerationData();
+        return ResponseHelper.buildResponse(calDayGenerateDate);
     }
     /**
      * 全年各地区装机、发电、并网、建成率
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "全年各地区装机、发电、并网、建成率", notes = "")
     @GetMapping(value = "/getSelectDataForNational")
     public ResponseModel<List<HashMap<String, Object>>> getSelectDataForNational() {
-        return ResponseHelper.buildResponse(monitoringServiceImpl.getSelectDataForNational());
+        List<HashMap<String, Object>> res =  monitoringServiceImpl.getSelectDataForNational();
+        return ResponseHelper.buildResponse(res);
     }
-    /**
-     * 根据 省份 获取建成完成情况指标 叠加柱状图
-     * @param pageNum
-     * @param pageSize
-     * @param provinceName
-     */
-    @TycloudOperation(needAuth = UserType.LOGIN)
-    @ApiOperation(value = "根据 省份 获取建成完成情况指标 叠加柱状图", notes = "")
+    // 按照省排出根据装机量逐层依次排列的环节顺序
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
+    @ApiOperation(value = "按照省排出根据装机量逐层依次排列的环节顺序")
     @GetMapping(value = "/getCompletionOfPowerIndicatorsByProvinceName")
-    public ResponseModel<ResultsData> getCompletionOfPowerIndicatorsByProvinceName(@RequestParam int pageNum, @RequestParam int pageSize,@RequestParam String provinceName) {
-        return ResponseHelper.buildResponse(monitoringServiceImpl.getCompletionOfPowerIndicatorsByProvinceName( pageNum, pageSize, provinceName));
+    public ResponseModel<ResultsData> getCompletionOfPowerIndicatorsByProvinceName(@RequestParam int pageNum, @RequestParam int pageSize, @RequestParam String provinceName) {
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getCompletionOfPowerIndicatorsByProvinceName(
+            pageNum, pageSize, provinceName, secStartDate
+        ));
     }
+
     /**
      * 地图获取某场站 信息展示Tab   树形结构展示
      * @param stationBasicId
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "地图获取某场站 信息展示Tab   树形结构展示", notes = "")
     @GetMapping(value = "/getTabsByStationBasicId")
     public ResponseModel<List<TabDto>> getTabsByStationBasicId(@RequestParam String stationBasicId) {
@@ -87,26 +105,28 @@ public class MonitoringMapController{
     /**
      * 地图获取 区域数据
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "地图获取 区域数据", notes = "")
     @GetMapping(value = "/getAreaInfo")
     public ResponseModel<List<MapAreaInfoDto>> getAreaInfo() {
-        return ResponseHelper.buildResponse(monitoringServiceImpl.getAreaInfo());
+        List<MapAreaInfoDto> mapAreaInfoDtos = monitoringServiceImpl.getAreaInfo();
+        return ResponseHelper.buildResponse(mapAreaInfoDtos);
     }
     /**
      * 地图 根据区域NMae  获取 某区域内的场站
      * @param areaName
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "地图根据AreaID获取该区域内的场站", notes = "")
     @GetMapping(value = "/getStaitonListInfoByAreaName")
     public ResponseModel<List<HomeMapStationInfoDto>> getStaitonListInfoByAreaName(@RequestParam String areaName) {
-        return ResponseHelper.buildResponse(monitoringServiceImpl.getStaitonListInfoByAreaName(areaName));
+        List<HomeMapStationInfoDto> homeMapStationInfoDto = monitoringServiceImpl.getStaitonListInfoByAreaName(areaName);
+        return ResponseHelper.buildResponse(homeMapStationInfoDto);
     }
     /**
      * 地图  根据区域NAme  场站属性分布
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "地图根据区域Name,场站属性分布", notes = "")
     @GetMapping(value = "/getStaionCategoryInfo")
     public ResponseModel<List<Map<String, String>>> getStaionCategoryInfo(@RequestParam String areaName) {
@@ -115,7 +135,7 @@ public class MonitoringMapController{
     /**
      * 地图  根据区域NAme  装机容量
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "根据区域Name,获取装机容量,发电量", notes = "")
     @GetMapping(value = "/getInstallCapityByAreaName")
     public ResponseModel<HashMap<String ,String>> getInstallCapityByAreaName(@RequestParam String areaName) {
@@ -124,7 +144,7 @@ public class MonitoringMapController{
     /**
      * 地图  根据区域NAme  发电量
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "根据区域Name,获取发电量", notes = "")
     @GetMapping(value = "/getActivePowerByAreaName")
     public ResponseModel<HashMap<String ,String>> getActivePowerByAreaName(@RequestParam String areaName) {
@@ -133,17 +153,17 @@ public class MonitoringMapController{
     /**
      * 地图  获取社会贡献 贡献指数
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "地图判断是否存在 节能减排综合指标", notes = "")
     @GetMapping(value = "/getSocialContributionDtoList")
     public ResponseModel<Page<SocialContributionDto>> getSocialContributionDtoList(@RequestParam String pageNum,@RequestParam String pageSize) {
-        return ResponseHelper.buildResponse(monitoringServiceImpl.getSocialContributionDtoList(pageNum, pageSize));
+        return ResponseHelper.buildResponse(monitoringServiceImpl.getSocialContributionDtoList(pageSize, pageNum));
     }
     /**
      * 月度计划发电数据  一整年  折线图
      * @param year
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "月度计划发电数据  一整年  折线图", notes = "")
     @GetMapping(value = "/getPowerGenerationTrendsOfMonth")
     public ResponseModel<HashMap<String,List<String>>> getPowerGenerationTrendsOfMonth(@RequestParam String year) {
@@ -153,7 +173,7 @@ public class MonitoringMapController{
      * 未完成发电 数据  一整年
      * @param year
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "未完成发电 数据  一整年  折线图", notes = "")
     @GetMapping(value = "/getDetailsOnPowergeneration")
     public ResponseModel<Page<HashMap<String,String>>> getDetailsOnPowergeneration(@RequestParam String year) {
@@ -164,7 +184,7 @@ public class MonitoringMapController{
      * 各场站完成率
      * @param year
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "根据年、场站信息 月度计划完成进度 （折线图）", notes = "")
     @GetMapping(value = "/getPowerGenerationTrendsOfCompletionRate")
     public ResponseModel<HashMap<String,List<String>>> getPowerGenerationTrendsOfCompletionRate (@RequestParam String year) {
@@ -175,7 +195,7 @@ public class MonitoringMapController{
      * 完成率最高的五个场站
      * @param year
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "完成率最高的五个场站", notes = "")
     @GetMapping(value = "/getPowerGenerationTrendsOfCompletionTopFive")
     public ResponseModel<Page<HashMap<String,String>>> getPowerGenerationTrendsOfCompletionTopFive(@RequestParam String year) {
@@ -187,7 +207,7 @@ public class MonitoringMapController{
      * @param year
      * @param month
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "完成率最高的ye三个场站", notes = "")
     @GetMapping(value = "/getPowerGenerationTrendsOfCompletionTopThree")
     public ResponseModel<Page<HashMap<String,String>>> getPowerGenerationTrendsOfCompletionTopThree(@RequestParam String year, @RequestParam String month) {
@@ -197,7 +217,7 @@ public class MonitoringMapController{
     /**
      *  装机容量（web页面装机容量,发电量上面一行 合计数据）
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "", notes = "")
     @GetMapping(value = "/getTotalData")
     public void getTotalData() {
@@ -209,7 +229,7 @@ public class MonitoringMapController{
      * @param stationId
      * @param date
      */
-    @TycloudOperation(needAuth = UserType.LOGIN)
+    @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "", notes = "")
     @GetMapping(value = "/getTheStationPowerCurve")
     public ResponseModel<HashMap<String,Object>> getTheStationPowerCurve(@RequestParam String stationId, @RequestParam String date) {

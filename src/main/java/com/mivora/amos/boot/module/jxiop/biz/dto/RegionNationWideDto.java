@@ -44,6 +44,28 @@ public class RegionNationWideDto {
     @ApiModelProperty
     private HashMap<String, Double> position;
 
+    @ApiModelProperty("区域名称")
+    private String areaName;
+
+    @ApiModelProperty("电站数量")
+    private int stationCount;
+
+    @ApiModelProperty("装机容量")
+    private String installCapacity;
+
+    @ApiModelProperty("时刻出力")
+    private String outputPowerBytimeStamp;
+
+    @ApiModelProperty("装机容量 x 时刻出力 / 100")
+    private String outputPowerByStationCaPACITY;
+
+    /**
+     * 区域电站容量，即装机容量
+     */
+    public String getStationCaPACITY() {
+        return installCapacity;
+    }
+
     public HashMap<String, Double> getPosition() {
         return position;
     }

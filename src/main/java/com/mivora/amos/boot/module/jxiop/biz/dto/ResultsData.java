@@ -1,5 +1,6 @@
 package com.mivora.amos.boot.module.jxiop.biz.dto;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.AllArgsConstructor;
@@ -17,4 +18,9 @@ public class ResultsData {
     private DataGridMock dataGridMock;
 
     private List<ColModel> colModel;
+
+    /**
+     * 统计指标等数据
+     */
+    private final List<Object> data = new ArrayList<>();
 }

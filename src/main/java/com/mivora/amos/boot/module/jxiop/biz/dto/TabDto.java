@@ -95,4 +95,17 @@ public class TabDto {
 		this.icon = icon;
 	}
 
+	public TabDto() {
+	}
+
+	/** tab 的值：电站计划编码 */
+	public void setStationCode(String stationCode) {
+		this.value = stationCode;
+	}
+
+	/** tab 的标签：电站计划名称 */
+	public void setTabName(String tabName) {
+		this.text = tabName;
+	}
+
 }

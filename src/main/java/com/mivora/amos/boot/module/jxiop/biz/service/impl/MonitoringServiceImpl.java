@@ -47,6 +47,8 @@ import com.mivora.amos.boot.module.jxiop.api.mapper.StationPlanMapper;
 import com.mivora.amos.boot.module.jxiop.biz.dto.StatisticsIndicatorDto;
 import com.mivora.amos.boot.module.jxiop.biz.dto.TabDto;
 import com.mivora.amos.boot.module.jxiop.biz.utils.TestData;
+import com.mivora.amos.boot.module.jxiop.biz.dto.DataGridMock;
+import java.time.temporal.ChronoUnit;
 
 @Service
 public class MonitoringServiceImpl {
@@ -495,13 +497,15 @@ public class MonitoringServiceImpl {
     //统计装机容量
     public String getInstallCapity(List<StationBasic> stationBasics) {
         //todo:获取装机容量数据
-        return "4";
+        return String.valueOf(stationBasics.stream().filter(i -> !ObjectUtils.isEmpty(i.getInstallCapacity())).mapToDouble(i -> Double.parseDouble(i.getInstallCapacity())).sum());
     }
 
     //统计全地区曰发电量
     public String getPowerOfDaily(List<StationBasic> stationBasics) {
         //todo:获取曰发电量数据
-        return "43";
+        List<String> stationIds = stationBasics.stream().map(StationBasic::getId).collect(Collectors.toList());
+        return String.valueOf(influxdbUtil.query("SELECT last(day_power) AS day_power FROM station_power WHERE " + InfluxdbUtil.dayCondition(0) + " GROUP BY station_id")
+                .stream().filter(i -> stationIds.contains(i.get("station_id"))).mapToDouble(i -> ((Number) i.get("day_power")).doubleValue()).sum());
     }
 
     /**
@@ -514,10 +518,10 @@ public class MonitoringServiceImpl {
     public Page<SocialContributionDto> getSocialContributionDtoList(String pageSize, String pageNo) {
         //收益
         List<SocialContributionDto> socialContributeDtoList = TestData.getSocialContributeDtoList();
-        List<SocialContributionDto> newList = new ArrayList<>();
+        List<SocialContributionDto> newList = new ArrayList<>(socialContributeDtoList);
         if (newList.size() != 0) {
             List<SocialContributionDto> response = new ArrayList<>();
-            for (int i = Integer.parseInt(pageNo) - 1; i < Integer.parseInt(pageSize); i++) {
+            for (int i = (Integer.parseInt(pageNo) - 1) * Integer.parseInt(pageSize); i < Math.min(Integer.parseInt(pageNo) * Integer.parseInt(pageSize), newList.size()); i++) {
                 response.add(newList.get(i));
             }
             Page<SocialContributionDto> result = new Page<>();
@@ -765,5 +769,36 @@ public class MonitoringServiceImpl {
         HashMap<String, String> result = new HashMap<>();
         result.put("activePower", getPowerOfDaily(getListOfStationBasicByAreaName(areaName)));
         return result;
+    }
+
+    /**
+     * 按开始日期（为空时取当天）统计某地区短期功率数据完成率，startDate 为 getSecDays 选定的开始时间
+     */
+    public ResultsData getCompletionOfPowerIndicatorsByProvinceName(int pageNum, int pageSize, String provinceName, String startDate) {
+        int dataTime = ObjectUtils.isEmpty(startDate) ? 0 : (int) ChronoUnit.DAYS.between(LocalDate.parse(startDate.substring(0, 10)), LocalDate.now());
+        // 每天 288 个 5 分钟测点
+        ResultsData results = getCompletionOfPowerIndicatorsByProvinceName(288, dataTime, provinceName);
+        if (results != null) {
+            List<Object> data = results.getData();
+            int from = Math.min((pageNum - 1) * pageSize, data.size());
+            results.setDataGridMock(new DataGridMock(pageNum, data.size(), true, (data.size() + pageSize - 1) / pageSize, data.subList(from, Math.min(from + pageSize, data.size()))));
+        }
+        return results;
+    }
+
+    /**
+     * 秒级数据：startDate 到 endDate 间各电站的有功功率点
+     */
+    public List<Map<String, Object>> getSecData(String startDate, String endDate) {
+        return influxdbUtil.query("SELECT power FROM station_power WHERE time >= '" + DateUtils.parse(startDate).toInstant()
+                + "' AND time <= '" + DateUtils.parse(endDate).toInstant() + "' GROUP BY station_id");
+    }
+
+    /**
+     * 天级数据：某天（yyyy-MM-dd）各电站的平均有功功率与日发电量
+     */
+    public List<Map<String, Object>> getDayData(String date) {
+        return influxdbUtil.query("SELECT mean(power) AS power, last(day_power) AS day_power FROM station_power WHERE "
+                + InfluxdbUtil.dayCondition((int) ChronoUnit.DAYS.between(LocalDate.parse(date), LocalDate.now())) + " GROUP BY station_id");
     }
 }
