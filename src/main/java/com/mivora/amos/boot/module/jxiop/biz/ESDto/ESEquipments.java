@@ -87,12 +87,15 @@ public class ESEquipments{
     @Field
      private String traceId;
 
+    /**模型名称**/
     @Field
     private String equipmentIndexName;
 
+    /**数据id**/
     @Field
     private String equipmentNumber;
 
+    /**代表快的标识**/
     @Field
     private String frontModule;
 

@@ -80,9 +80,14 @@ public class MonitoringMapController extends BaseController {
         List<HashMap<String, Object>> res =  monitoringServiceImpl.getSelectDataForNational();
         return ResponseHelper.buildResponse(res);
     }
-    // 按照省排出根据装机量逐层依次排列的环节顺序
+    /**
+     * 根据 省份 获取建成完成情况指标 叠加柱状图
+     * @param pageNum
+     * @param pageSize
+     * @param provinceName
+     */
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
-    @ApiOperation(value = "按照省排出根据装机量逐层依次排列的环节顺序")
+    @ApiOperation(value = "根据 省份 获取建成完成情况指标 叠加柱状图", notes = "")
     @GetMapping(value = "/getCompletionOfPowerIndicatorsByProvinceName")
     public ResponseModel<ResultsData> getCompletionOfPowerIndicatorsByProvinceName(@RequestParam int pageNum, @RequestParam int pageSize, @RequestParam String provinceName) {
         return ResponseHelper.buildResponse(monitoringServiceImpl.getCompletionOfPowerIndicatorsByProvinceName(
@@ -138,8 +143,10 @@ public class MonitoringMapController extends BaseController {
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "根据区域Name,获取装机容量,发电量", notes = "")
     @GetMapping(value = "/getInstallCapityByAreaName")
-    public ResponseModel<HashMap<String ,String>> getInstallCapityByAreaName(@RequestParam String areaName) {
-        return ResponseHelper.buildResponse(monitoringServiceImpl.getInstallCapityByAreaName(areaName));
+    public ResponseModel<HashMap<String, String>> getInstallCapityByAreaName(@RequestParam String areaName) {
+        HashMap<String, String> installCapacity = monitoringServiceImpl.getInstallCapity(areaName, secStartDate);
+
+        return ResponseHelper.buildResponse(installCapacity);
     }
     /**
      * 地图  根据区域NAme  发电量
@@ -147,8 +154,9 @@ public class MonitoringMapController extends BaseController {
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "根据区域Name,获取发电量", notes = "")
     @GetMapping(value = "/getActivePowerByAreaName")
-    public ResponseModel<HashMap<String ,String>> getActivePowerByAreaName(@RequestParam String areaName) {
-        return ResponseHelper.buildResponse(monitoringServiceImpl.getActivePowerByAreaName(areaName));
+    public ResponseModel<HashMap<String, String>> getActivePowerByAreaName(@RequestParam String areaName) {
+        HashMap<String, String> result = monitoringServiceImpl.getActivePower(areaName, secStartDate);
+        return ResponseHelper.buildResponse(result);
     }
     /**
      * 地图  获取社会贡献 贡献指数

@@ -503,9 +503,7 @@ public class MonitoringServiceImpl {
     //统计全地区曰发电量
     public String getPowerOfDaily(List<StationBasic> stationBasics) {
         //todo:获取曰发电量数据
-        List<String> stationIds = stationBasics.stream().map(StationBasic::getId).collect(Collectors.toList());
-        return String.valueOf(influxdbUtil.query("SELECT last(day_power) AS day_power FROM station_power WHERE " + InfluxdbUtil.dayCondition(0) + " GROUP BY station_id")
-                .stream().filter(i -> stationIds.contains(i.get("station_id"))).mapToDouble(i -> ((Number) i.get("day_power")).doubleValue()).sum());
+        return getPowerOfDaily(stationBasics, 0);
     }
 
     /**
@@ -800,5 +798,25 @@ public class MonitoringServiceImpl {
     public List<Map<String, Object>> getDayData(String date) {
         return influxdbUtil.query("SELECT mean(power) AS power, last(day_power) AS day_power FROM station_power WHERE "
                 + InfluxdbUtil.dayCondition((int) ChronoUnit.DAYS.between(LocalDate.parse(date), LocalDate.now())) + " GROUP BY station_id");
+    }
+
+    // 统计全地区某日（dataTime 天前，0 为当天）发电量：各电站当日最后的日发电量（InfluxDB station_power 的 day_power）之和
+    public String getPowerOfDaily(List<StationBasic> stationBasics, int dataTime) {
+        List<String> stationIds = stationBasics.stream().map(StationBasic::getId).collect(Collectors.toList());
+        return String.valueOf(influxdbUtil.query("SELECT last(day_power) AS day_power FROM station_power WHERE " + InfluxdbUtil.dayCondition(dataTime) + " GROUP BY station_id")
+                .stream().filter(i -> stationIds.contains(i.get("station_id"))).mapToDouble(i -> ((Number) i.get("day_power")).doubleValue()).sum());
+    }
+
+    // 按地区统计装机容量（装机容量与所选开始日期无关）
+    public HashMap<String, String> getInstallCapity(String areaName, String startDate) {
+        return getInstallCapityByAreaName(areaName);
+    }
+
+    // 按地区统计所选开始日期（为空时取当天）的发电量
+    public HashMap<String, String> getActivePower(String areaName, String startDate) {
+        int dataTime = ObjectUtils.isEmpty(startDate) ? 0 : (int) ChronoUnit.DAYS.between(LocalDate.parse(startDate.substring(0, 10)), LocalDate.now());
+        HashMap<String, String> result = new HashMap<>();
+        result.put("activePower", getPowerOfDaily(getListOfStationBasicByAreaName(areaName), dataTime));
+        return result;
     }
 }
