@@ -16,13 +16,14 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
 import org.typroject.tyboot.core.restful.utils.ResponseModel;
 import org.springframework.web.bind.annotation.RestController;
 import org.typroject.tyboot.core.restful.doc.TycloudOperation;
 
 @Api
 @RestController
-@RequestMapping()
+@RequestMapping(value = "/idxBiz208l")
 public class IdxBiz208lController {
 
     @Autowired
@@ -30,46 +31,47 @@ public class IdxBiz208lController {
 
     @TycloudOperation
     @PostMapping()
-    @ApiOperation
+    @ApiOperation(httpMethod = "POST", value = "新增", notes = "新增")
     public ResponseModel<IdxBiz208lDto> save(@RequestBody IdxBiz208lDto dto) {
-        return null;
+        return ResponseHelper.buildResponse(idxBiz208lServiceImpl.createWithModel(dto));
     }
 
     @TycloudOperation
-    @PutMapping()
-    @ApiOperation
+    @PutMapping(value = "/{sequenceNbr}")
+    @ApiOperation(httpMethod = "PUT", value = "根据ID修改", notes = "根据ID修改")
     public ResponseModel<IdxBiz208lDto> updateBySequenceNbrIdxBiz208l(@RequestBody IdxBiz208lDto dto, @PathVariable String sequenceNbr) {
-        return null;
+        dto.setSequenceNbr(sequenceNbr);
+        return ResponseHelper.buildResponse(idxBiz208lServiceImpl.updateWithModel(dto));
     }
 
     @TycloudOperation
-    @DeleteMapping()
-    @ApiOperation
+    @DeleteMapping(value = "/{sequenceNbr}")
+    @ApiOperation(httpMethod = "DELETE", value = "根据主键ID删除", notes = "根据主键ID删除")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {
-        return null;
+        return ResponseHelper.buildResponse(idxBiz208lServiceImpl.removeById(sequenceNbr));
     }
 
     @TycloudOperation
-    @GetMapping()
-    @ApiOperation
+    @GetMapping(value = "/{id}")
+    @ApiOperation(httpMethod = "GET", value = "根据主键获取", notes = "根据主键获取")
     public ResponseModel<IdxBiz208lDto> selectOne(@PathVariable Long id) {
-        return null;
+        return ResponseHelper.buildResponse(idxBiz208lServiceImpl.queryBySeq(id));
     }
 
     @TycloudOperation
     @GetMapping()
-    @ApiOperation
+    @ApiOperation(httpMethod = "GET", value = "根据条件查询分页数据", notes = "根据条件查询分页数据")
     public ResponseModel<Page<IdxBiz208lDto>> queryForPage(
             @RequestParam int pageNum,
             @RequestParam int pageSize) {
-        return null;
+        return ResponseHelper.buildResponse(idxBiz208lServiceImpl.queryForIdxBiz208lPage(new Page<>(pageNum, pageSize)));
     }
 
     @TycloudOperation
-    @GetMapping
-    @ApiOperation
+    @GetMapping(value = "/list")
+    @ApiOperation(httpMethod = "GET", value = "根据条件查询不分页", notes = "根据条件查询不分页")
     public ResponseModel<List<IdxBiz208lDto>> selectForList() {
-        return null;
+        return ResponseHelper.buildResponse(idxBiz208lServiceImpl.queryForIdxBiz208lList());
     }
 
 }

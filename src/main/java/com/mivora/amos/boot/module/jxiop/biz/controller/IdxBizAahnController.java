@@ -16,6 +16,7 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
 import org.typroject.tyboot.core.restful.utils.ResponseModel;
 import org.springframework.web.bind.annotation.RestController;
 import org.typroject.tyboot.core.restful.doc.TycloudOperation;
@@ -25,7 +26,7 @@ import org.typroject.tyboot.core.restful.doc.TycloudOperation;
  */
 @Api
 @RestController
-@RequestMapping
+@RequestMapping(value = "/idxBizAahn")
 public class IdxBizAahnController {
 
     @Autowired
@@ -33,44 +34,45 @@ public class IdxBizAahnController {
 
     @TycloudOperation
     @PostMapping
-    @ApiOperation
+    @ApiOperation(httpMethod = "POST", value = "新增", notes = "新增")
     public ResponseModel<IdxBizAahnDto> save(@RequestBody IdxBizAahnDto dto) {
-        return null;
+        return ResponseHelper.buildResponse(idxBizAahnServiceImpl.createWithModel(dto));
     }
 
     @TycloudOperation
-    @PutMapping
-    @ApiOperation
+    @PutMapping(value = "/{sequenceNbr}")
+    @ApiOperation(httpMethod = "PUT", value = "根据ID修改", notes = "根据ID修改")
     public ResponseModel<IdxBizAahnDto> updateBySequenceNbrIdxBizAahn(@RequestBody IdxBizAahnDto dto,@PathVariable String sequenceNbr) {
-        return null;
+        dto.setSequenceNbr(sequenceNbr);
+        return ResponseHelper.buildResponse(idxBizAahnServiceImpl.updateWithModel(dto));
     }
 
     @TycloudOperation
-    @DeleteMapping
-    @ApiOperation
+    @DeleteMapping(value = "/{sequenceNbr}")
+    @ApiOperation(httpMethod = "DELETE", value = "根据主键ID删除", notes = "根据主键ID删除")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {
-        return null;
+        return ResponseHelper.buildResponse(idxBizAahnServiceImpl.removeById(sequenceNbr));
     }
 
     @TycloudOperation
-    @GetMapping
-    @ApiOperation
+    @GetMapping(value = "/{sequenceNbr}")
+    @ApiOperation(httpMethod = "GET", value = "根据主键获取", notes = "根据主键获取")
     public ResponseModel<IdxBizAahnDto> selectOne(@PathVariable Long sequenceNbr) {
-        return null;
+        return ResponseHelper.buildResponse(idxBizAahnServiceImpl.queryBySeq(sequenceNbr));
     }
 
     @TycloudOperation
     @GetMapping
-    @ApiOperation
+    @ApiOperation(httpMethod = "GET", value = "根据条件查询分页数据", notes = "根据条件查询分页数据")
     public ResponseModel<Page<IdxBizAahnDto>> queryForPage(@RequestParam int pageNum, @RequestParam int pageSize) {
-        return null;
+        return ResponseHelper.buildResponse(idxBizAahnServiceImpl.queryForIdxBizAahnPage(new Page<>(pageNum, pageSize)));
     }
 
     @TycloudOperation
-    @ApiOperation
-    @GetMapping
+    @ApiOperation(httpMethod = "GET", value = "根据条件查询不分页", notes = "根据条件查询不分页")
+    @GetMapping(value = "/list")
     public ResponseModel<List<IdxBizAahnDto>> selectForList() {
-        return null;
+        return ResponseHelper.buildResponse(idxBizAahnServiceImpl.queryForIdxBizAahnList());
     }
 
 }

@@ -16,6 +16,7 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
 import org.typroject.tyboot.core.restful.utils.ResponseModel;
 import org.springframework.web.bind.annotation.RestController;
 import org.typroject.tyboot.core.restful.doc.TycloudOperation;
@@ -36,7 +37,7 @@ public class IdxBizFanWarningRuleSetController {
     @PostMapping(value = "")
     @ApiOperation(httpMethod = "POST", value = "新增", notes = "新增")
     public ResponseModel<IdxBizFanWarningRuleSetDto> save(@RequestBody IdxBizFanWarningRuleSetDto idxBizFanWarningRuleSet) {
-        return null;
+        return ResponseHelper.buildResponse(idxBizFanWarningRuleSetServiceImpl.createWithModel(idxBizFanWarningRuleSet));
     }
 
 
@@ -47,7 +48,8 @@ public class IdxBizFanWarningRuleSetController {
     @PutMapping(value = "/{sequenceNbr}")
     @ApiOperation(httpMethod = "PUT", value = "根据ID修改", notes = "根据ID修改")
     public  ResponseModel<IdxBizFanWarningRuleSetDto> updateBySequenceNbrIdxBizFanWarningRuleSet(@RequestBody IdxBizFanWarningRuleSetDto idxBizFanWarningRuleSet, @PathVariable String  sequenceNbr) {
-        return null;
+        idxBizFanWarningRuleSet.setSequenceNbr(sequenceNbr);
+        return ResponseHelper.buildResponse(idxBizFanWarningRuleSetServiceImpl.updateWithModel(idxBizFanWarningRuleSet));
     }
 
 
@@ -67,7 +69,7 @@ public class IdxBizFanWarningRuleSetController {
     @DeleteMapping(value = "/{sequenceNbr}")
     @ApiOperation(httpMethod = "DELETE", value = "根据主键ID删除", notes = "根据主键ID删除")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {
-        return null;
+        return ResponseHelper.buildResponse(idxBizFanWarningRuleSetServiceImpl.removeById(sequenceNbr));
     }
 
 
@@ -78,7 +80,7 @@ public class IdxBizFanWarningRuleSetController {
     @GetMapping(value = "/{sequenceNbr}")
     @ApiOperation(httpMethod = "GET", value = "根据主键获取", notes = "根据主键获取")
     public ResponseModel<IdxBizFanWarningRuleSetDto> selectOne(@PathVariable Long sequenceNbr) {
-        return null;
+        return ResponseHelper.buildResponse(idxBizFanWarningRuleSetServiceImpl.queryBySeq(sequenceNbr));
     }
 
 
@@ -90,7 +92,7 @@ public class IdxBizFanWarningRuleSetController {
     @ApiOperation(httpMethod = "GET", value = "根据条件查询分页数据", notes = "根据条件查询分页数据")
     public ResponseModel<Page<IdxBizFanWarningRuleSetDto>> queryForPage(@RequestParam(value = "pageNo",required = true,defaultValue ="1") int pageNo,@RequestParam(value = "pageSize",required = true,defaultValue ="50") int pageSize) {
 
-        return null;
+        return ResponseHelper.buildResponse(idxBizFanWarningRuleSetServiceImpl.queryForIdxBizFanWarningRuleSetPage(new Page<>(pageNo, pageSize)));
     }
 
 
@@ -101,7 +103,7 @@ public class IdxBizFanWarningRuleSetController {
     @ApiOperation(httpMethod = "GET", value = "根据条件查询不分页", notes = "根据条件查询不分页")
     @GetMapping(value = "/queryForPage")
     public ResponseModel<List<IdxBizFanWarningRuleSetDto>> selectForList() {
-        return null;
+        return ResponseHelper.buildResponse(idxBizFanWarningRuleSetServiceImpl.queryForIdxBizFanWarningRuleSetList());
     }
 
 

@@ -50,6 +50,7 @@ public class IdxBizHjevController extends BaseController {
 	@ApiOperation(httpMethod = "PUT", value = "??????????????????????????????")
 	public ResponseModel<IdxBizHjevDto> updateBySequenceNbrIdxBizHjev(@RequestBody IdxBizHjevDto dto,
 			@PathVariable String sequenceNbr) {
+		dto.setSequenceNbr(sequenceNbr);
 		return ResponseHelper.buildResponse(idxBizHjevServiceImpl.updateWithModel(dto));
 	}
 

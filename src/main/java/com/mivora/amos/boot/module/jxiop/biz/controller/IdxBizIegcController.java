@@ -16,6 +16,7 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
 import org.typroject.tyboot.core.restful.utils.ResponseModel;
 import org.springframework.web.bind.annotation.RestController;
 import org.typroject.tyboot.core.restful.doc.TycloudOperation;
@@ -26,7 +27,7 @@ import org.typroject.tyboot.core.foundation.enumeration.UserType;
  */
 @RestController
 @Api()
-@RequestMapping()
+@RequestMapping(value = "/idxBizIegc")
 public class IdxBizIegcController{
     /**
      * 服务对象
@@ -38,7 +39,7 @@ public class IdxBizIegcController{
     @PostMapping(value = "/save")
     @ApiOperation(value = "")
     public ResponseModel<IdxBizIegcDto> save(@RequestBody IdxBizIegcDto dto){
-        return null;
+        return ResponseHelper.buildResponse(idxBizIegcServiceImpl.createWithModel(dto));
     }
 
     @TycloudOperation(needAuth = true, ApiLevel = UserType.USER, ApiOperation = true, privilegeName = "新增业务表")
@@ -46,35 +47,36 @@ public class IdxBizIegcController{
     @ApiOperation(value = "")
     public ResponseModel<IdxBizIegcDto> updateBySequenceNbrIdxBizIegc(@RequestBody IdxBizIegcDto dto,
                                                                                            @PathVariable String sequenceNbr){
-        return null;
+        dto.setSequenceNbr(sequenceNbr);
+        return ResponseHelper.buildResponse(idxBizIegcServiceImpl.updateWithModel(dto));
     }
 
     @TycloudOperation(needAuth = true, ApiLevel = UserType.USER, ApiOperation = true, privilegeName = "新增业务表")
     @DeleteMapping(value = "/remove/{sequenceNbr}")
     @ApiOperation(value = "")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr){
-        return null;
+        return ResponseHelper.buildResponse(idxBizIegcServiceImpl.removeById(sequenceNbr));
     }
 
     @TycloudOperation(needAuth = true, ApiLevel = UserType.USER, ApiOperation = true, privilegeName = "新增业务表")
     @GetMapping(value = "/{sequenceNbr}")
     @ApiOperation(value = "")
     public ResponseModel<IdxBizIegcDto> selectOne(@PathVariable Long sequenceNbr){
-        return null;
+        return ResponseHelper.buildResponse(idxBizIegcServiceImpl.queryBySeq(sequenceNbr));
     }
 
     @TycloudOperation(needAuth = true, ApiLevel = UserType.USER, ApiOperation = false, privilegeName = "新增业务表")
     @GetMapping(value = "/pages")
     @ApiOperation(value = "")
     public ResponseModel<Page<IdxBizIegcDto>> queryForPage( @RequestParam int current, @RequestParam int size){
-        return null;
+        return ResponseHelper.buildResponse(idxBizIegcServiceImpl.queryForIdxBizIegcPage(new Page<>(current, size)));
     }
 
     @TycloudOperation(needAuth = true, ApiLevel = UserType.USER, ApiOperation = true, privilegeName = "新增业务表")
     @ApiOperation(value = "")
     @GetMapping(value = "/queryList")
     public ResponseModel<List<IdxBizIegcDto>> selectForList(){
-        return null;
+        return ResponseHelper.buildResponse(idxBizIegcServiceImpl.queryForIdxBizIegcList());
     }
     
   }

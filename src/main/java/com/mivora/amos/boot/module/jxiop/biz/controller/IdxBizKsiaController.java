@@ -16,6 +16,7 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
 import org.typroject.tyboot.core.restful.utils.ResponseModel;
 import org.springframework.web.bind.annotation.RestController;
 import org.typroject.tyboot.core.restful.doc.TycloudOperation;
@@ -26,7 +27,7 @@ import org.typroject.tyboot.core.foundation.enumeration.UserType;
  */
 @RestController
 @Api()
-@RequestMapping()
+@RequestMapping(value = "/idxBizKsia")
 public class IdxBizKsiaController{
     /**
      * 服务对象
@@ -38,7 +39,7 @@ public class IdxBizKsiaController{
     @PostMapping(value = "/save")
     @ApiOperation(value = "")
     public ResponseModel<IdxBizKsiaDto> save(@RequestBody IdxBizKsiaDto dto){
-        return null;
+        return ResponseHelper.buildResponse(idxBizKsiaServiceImpl.createWithModel(dto));
     }
 
     @TycloudOperation(needAuth = true, ApiLevel = UserType.USER, ApiOperation = true, privilegeName = "新增孤岛维护检修表")
@@ -46,35 +47,36 @@ public class IdxBizKsiaController{
     @ApiOperation(value = "")
     public ResponseModel<IdxBizKsiaDto> updateBySequenceNbrIdxBizKsia(@RequestBody IdxBizKsiaDto dto,
                                                                                            @PathVariable String sequenceNbr){
-        return null;
+        dto.setSequenceNbr(sequenceNbr);
+        return ResponseHelper.buildResponse(idxBizKsiaServiceImpl.updateWithModel(dto));
     }
 
     @TycloudOperation(needAuth = true, ApiLevel = UserType.USER, ApiOperation = true, privilegeName = "新增孤岛维护检修表")
     @DeleteMapping(value = "/remove/{sequenceNbr}")
     @ApiOperation(value = "")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr){
-        return null;
+        return ResponseHelper.buildResponse(idxBizKsiaServiceImpl.removeById(sequenceNbr));
     }
 
     @TycloudOperation(needAuth = true, ApiLevel = UserType.USER, ApiOperation = true, privilegeName = "新增孤岛维护检修表")
     @GetMapping(value = "/{sequenceNbr}")
     @ApiOperation(value = "")
     public ResponseModel<IdxBizKsiaDto> selectOne(@PathVariable Long sequenceNbr){
-        return null;
+        return ResponseHelper.buildResponse(idxBizKsiaServiceImpl.queryBySeq(sequenceNbr));
     }
 
     @TycloudOperation(needAuth = true, ApiLevel = UserType.USER, ApiOperation = true, privilegeName = "新增孤岛维护检修表")
     @GetMapping(value = "/pages")
     @ApiOperation(value = "")
     public ResponseModel<Page<IdxBizKsiaDto>> queryForPage( @RequestParam int current, @RequestParam int size){
-        return null;
+        return ResponseHelper.buildResponse(idxBizKsiaServiceImpl.queryForIdxBizKsiaPage(new Page<>(current, size)));
     }
 
     @TycloudOperation( needAuth = true, ApiLevel = UserType.USER, ApiOperation = true, privilegeName = "新增孤岛维护检修表")
     @ApiOperation(value = "")
     @GetMapping(value = "/queryList")
     public ResponseModel<List<IdxBizKsiaDto>> selectForList(){
-        return null;
+        return ResponseHelper.buildResponse(idxBizKsiaServiceImpl.queryForIdxBizKsiaList());
     }
     
   }

@@ -16,56 +16,58 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
 import org.typroject.tyboot.core.restful.utils.ResponseModel;
 import org.springframework.web.bind.annotation.RestController;
 import org.typroject.tyboot.core.restful.doc.TycloudOperation;
 
 @Api
 @RestController
-@RequestMapping
+@RequestMapping(value = "/idxBizPvHealthLevel")
 public class IdxBizPvHealthLevelController {
     @Autowired
     IdxBizPvHealthLevelServiceImpl idxBizPvHealthLevelServiceImpl;
 
     @TycloudOperation
-    @ApiOperation
+    @ApiOperation(httpMethod = "POST", value = "新增", notes = "新增")
     @PostMapping
     public ResponseModel<IdxBizPvHealthLevelDto> save(@RequestBody IdxBizPvHealthLevelDto dto) {
-        return null;
+        return ResponseHelper.buildResponse(idxBizPvHealthLevelServiceImpl.createWithModel(dto));
     }
 
     @TycloudOperation
-    @ApiOperation
-    @PutMapping
+    @ApiOperation(httpMethod = "PUT", value = "根据ID修改", notes = "根据ID修改")
+    @PutMapping(value = "/{sequenceNbr}")
     public ResponseModel<IdxBizPvHealthLevelDto> updateBySequenceNbrIdxBizPvHealthLevel(@RequestBody IdxBizPvHealthLevelDto dto, @PathVariable String sequenceNbr) {
-        return null;
+        dto.setSequenceNbr(sequenceNbr);
+        return ResponseHelper.buildResponse(idxBizPvHealthLevelServiceImpl.updateWithModel(dto));
     }
 
     @TycloudOperation
-    @ApiOperation
-    @DeleteMapping
+    @ApiOperation(httpMethod = "DELETE", value = "根据主键ID删除", notes = "根据主键ID删除")
+    @DeleteMapping(value = "/{sequenceNbr}")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {
-        return null;
+        return ResponseHelper.buildResponse(idxBizPvHealthLevelServiceImpl.removeById(sequenceNbr));
     }
 
     @TycloudOperation
-    @ApiOperation
-    @GetMapping
+    @ApiOperation(httpMethod = "GET", value = "根据主键获取", notes = "根据主键获取")
+    @GetMapping(value = "/{sequenceNbr}")
     public ResponseModel<IdxBizPvHealthLevelDto> selectOne(@PathVariable Long sequenceNbr) {
-        return null;
+        return ResponseHelper.buildResponse(idxBizPvHealthLevelServiceImpl.queryBySeq(sequenceNbr));
     }
 
     @TycloudOperation
-    @ApiOperation
+    @ApiOperation(httpMethod = "GET", value = "根据条件查询分页数据", notes = "根据条件查询分页数据")
     @GetMapping
     public ResponseModel<Page<IdxBizPvHealthLevelDto>> queryForPage(@RequestParam int pageNum, @RequestParam int pageSize) {
-        return null;
+        return ResponseHelper.buildResponse(idxBizPvHealthLevelServiceImpl.queryForIdxBizPvHealthLevelPage(new Page<>(pageNum, pageSize)));
     }
 
     @TycloudOperation
-    @ApiOperation
-    @GetMapping
+    @ApiOperation(httpMethod = "GET", value = "根据条件查询不分页", notes = "根据条件查询不分页")
+    @GetMapping(value = "/list")
     public ResponseModel<List<IdxBizPvHealthLevelDto>> selectForList() {
-        return null;
+        return ResponseHelper.buildResponse(idxBizPvHealthLevelServiceImpl.queryForIdxBizPvHealthLevelList());
     }
 }

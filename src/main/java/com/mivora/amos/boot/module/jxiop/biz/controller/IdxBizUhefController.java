@@ -25,7 +25,7 @@ import org.typroject.tyboot.core.foundation.enumeration.UserType;
 
 @RestController
 @Api(tags="API")
-@RequestMapping
+@RequestMapping(value = "/idxBizUhef")
 public class IdxBizUhefController extends BaseController {
 
 	@Autowired
@@ -40,21 +40,22 @@ public class IdxBizUhefController extends BaseController {
     }
 
    	@TycloudOperation(ApiLevel = UserType.AGENCY)
-    @PutMapping
+    @PutMapping(value = "/{sequenceNbr}")
     @ApiOperation(value="????")
     public ResponseModel<IdxBizUhefDto> updateBySequenceNbrIdxBizUhef(@RequestBody IdxBizUhefDto dto,@PathVariable String sequenceNbr){
+        dto.setSequenceNbr(sequenceNbr);
         return ResponseHelper.buildResponse(idxBizUhefServiceImpl.updateBySequenceNbrSelective(dto));
     }
    
    	@TycloudOperation(ApiLevel = UserType.AGENCY)
-    @DeleteMapping
+    @DeleteMapping(value = "/{sequenceNbr}")
     @ApiOperation(value="????")
     public  ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {
         return ResponseHelper.buildResponse(idxBizUhefServiceImpl.deleteBySequenceNbr(sequenceNbr));
     }
 
    	@TycloudOperation(ApiLevel = UserType.AGENCY)
-    @GetMapping
+    @GetMapping(value = "/{sequenceNbr}")
     @ApiOperation(value="????")
     public  ResponseModel<IdxBizUhefDto> selectOne(@PathVariable Long sequenceNbr){
         return ResponseHelper.buildResponse(idxBizUhefServiceImpl.selectBySequenceNbrWithRelation(sequenceNbr));
@@ -72,7 +73,7 @@ public class IdxBizUhefController extends BaseController {
 
    	@TycloudOperation(ApiLevel = UserType.AGENCY)
    	@ApiOperation(value = "????")
-   	@GetMapping
+   	@GetMapping(value = "/list")
    	public ResponseModel<List<IdxBizUhefDto>> selectForList() {
    		return ResponseHelper.buildResponse(idxBizUhefServiceImpl.selectAllWithRelation());
    	}

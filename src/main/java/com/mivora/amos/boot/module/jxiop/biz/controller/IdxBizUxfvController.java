@@ -25,7 +25,7 @@ import org.typroject.tyboot.core.foundation.enumeration.UserType;
 
 @RestController
 @Api(tags="API")
-@RequestMapping
+@RequestMapping(value = "/idxBizUxfv")
 public class IdxBizUxfvController extends BaseController {
 
 	@Autowired
@@ -40,21 +40,22 @@ public class IdxBizUxfvController extends BaseController {
     }
 
    	@TycloudOperation(ApiLevel = UserType.AGENCY)
-    @PutMapping
+    @PutMapping(value = "/{sequenceNbr}")
     @ApiOperation(value="????")
     public ResponseModel<IdxBizUxfvDto> updateBySequenceNbrIdxBizUxfv(@RequestBody IdxBizUxfvDto dto,@PathVariable String sequenceNbr){
+        dto.setSequenceNbr(sequenceNbr);
         return ResponseHelper.buildResponse(idxBizUxfvServiceImpl.updateBySequenceNbrSelective(dto));
     }
    
    	@TycloudOperation(ApiLevel = UserType.AGENCY)
-    @DeleteMapping
+    @DeleteMapping(value = "/{sequenceNbr}")
     @ApiOperation(value="????")
     public  ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {
         return ResponseHelper.buildResponse(idxBizUxfvServiceImpl.deleteBySequenceNbr(sequenceNbr));
     }
 
    	@TycloudOperation(ApiLevel = UserType.AGENCY)
-    @GetMapping
+    @GetMapping(value = "/{sequenceNbr}")
     @ApiOperation(value="????")
     public  ResponseModel<IdxBizUxfvDto> selectOne(@PathVariable Long sequenceNbr){
         return ResponseHelper.buildResponse(idxBizUxfvServiceImpl.selectBySequenceNbrWithRelation(sequenceNbr));
@@ -72,7 +73,7 @@ public class IdxBizUxfvController extends BaseController {
 
    	@TycloudOperation(ApiLevel = UserType.AGENCY)
    	@ApiOperation(value = "????")
-   	@GetMapping
+   	@GetMapping(value = "/list")
    	public ResponseModel<List<IdxBizUxfvDto>> selectForList() {
    		return ResponseHelper.buildResponse(idxBizUxfvServiceImpl.selectAllWithRelation());
    	}

@@ -18,4 +18,7 @@ public class EquipAlarmEvent {
     private long sort;
     private String frontModule;
     private String value;
+    /** the event's description and time, as EquipAlarmEventServiceImpl selects them */
+    private String eventDesc;
+    private Date eventTime;
 }

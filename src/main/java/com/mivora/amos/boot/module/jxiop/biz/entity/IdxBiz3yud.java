@@ -1,5 +1,7 @@
 package com.mivora.amos.boot.module.jxiop.biz.entity;
 
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableName;
 import java.util.Date;
 import java.util.Objects;
@@ -11,6 +13,7 @@ import lombok.experimental.Accessors;
 @TableName
 public class IdxBiz3yud {
     private static final long serialVersionUID=1L;
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
     private String sequenceNbr;
     /**备注*/
     private String record;

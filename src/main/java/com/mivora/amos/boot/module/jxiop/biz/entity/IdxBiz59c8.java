@@ -1,5 +1,7 @@
 package com.mivora.amos.boot.module.jxiop.biz.entity;
 
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.IdType;
 import lombok.experimental.Accessors;
 import lombok.Data;
 import java.util.Date;
@@ -11,6 +13,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 public class IdxBiz59c8 {
 	private static final long serialVersionUID = 1L;
 
+	@TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
 	private String sequenceNbr;
 
 	private String record;

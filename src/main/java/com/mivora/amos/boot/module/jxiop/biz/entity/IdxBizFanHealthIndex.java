@@ -1,5 +1,6 @@
 package com.mivora.amos.boot.module.jxiop.biz.entity;
 
+import com.baomidou.mybatisplus.annotation.TableField;
 import lombok.experimental.Accessors;
 import lombok.Data;
 import java.util.Date;
@@ -32,5 +33,6 @@ public class IdxBizFanHealthIndex {
     private String equipmentName;
     private String gatewayId;
     private String indexAddress;
+    @TableField("ANOMALY")
     private Double ANOMALY;
 }

@@ -16,7 +16,7 @@ public class IdxBizFanPointTag {
 
     private static final long serialVersionUID=1L;
 
-    @TableId(value = "sequence_nbr", type = IdType.UUID)
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_UUID)
     private String sequenceNbr;
 
     @TableField("RECORD")

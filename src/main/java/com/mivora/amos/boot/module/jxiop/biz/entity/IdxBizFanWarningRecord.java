@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.biz.entity;
 
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.IdType;
 import lombok.experimental.Accessors;
 import lombok.Data;
 import java.time.LocalDateTime;
@@ -10,6 +13,7 @@ public class IdxBizFanWarningRecord {
 
 	private static final long serialVersionUID = 1L;
 
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
     private String sequenceNbr;
 
     private String record;
@@ -44,6 +48,7 @@ public class IdxBizFanWarningRecord {
 
     private String equipmentName;
 
+    @TableField("CONTENT")
     private String CONTENT;
 
 }

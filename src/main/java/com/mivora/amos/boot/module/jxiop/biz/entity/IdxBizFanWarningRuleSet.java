@@ -1,5 +1,7 @@
 package com.mivora.amos.boot.module.jxiop.biz.entity;
 
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.IdType;
 import lombok.experimental.Accessors;
 import lombok.Data;
 import java.time.LocalDateTime;
@@ -10,6 +12,7 @@ public class IdxBizFanWarningRuleSet {
 
 	private static final long serialVersionUID = 1L;
 
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
     private String sequenceNbr;
 
     private String record;

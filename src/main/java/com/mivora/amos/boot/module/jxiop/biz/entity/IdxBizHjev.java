@@ -1,5 +1,7 @@
 package com.mivora.amos.boot.module.jxiop.biz.entity;
 
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
 import java.util.Date;
@@ -22,6 +24,7 @@ public class IdxBizHjev {
     /**
     * 序列
     */
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
     @TableField("sequence_nbr")
     private String sequenceNbr;
 

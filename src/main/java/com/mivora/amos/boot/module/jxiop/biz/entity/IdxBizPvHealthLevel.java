@@ -1,5 +1,7 @@
 package com.mivora.amos.boot.module.jxiop.biz.entity;
 
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.IdType;
 import lombok.experimental.Accessors;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -15,6 +17,7 @@ public class IdxBizPvHealthLevel{
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(value = "SEQUENCE_NBR", type = IdType.ASSIGN_ID)
     @TableField("SEQUENCE_NBR")
     private String sequenceNbr;
 

@@ -1,5 +1,7 @@
 package com.mivora.amos.boot.module.jxiop.biz.entity;
 
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.IdType;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.Data;
@@ -20,6 +22,7 @@ public class IdxBizPvWarningRecord implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
 	@TableField(value = "sequence_nbr")
     private String sequenceNbr;
 

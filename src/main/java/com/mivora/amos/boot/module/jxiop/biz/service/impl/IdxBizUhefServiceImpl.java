@@ -21,4 +21,20 @@ public class IdxBizUhefServiceImpl extends BaseService<IdxBizUhefDto, IdxBizUhef
             return this.queryForList("", false);
     }
 
+    public IdxBizUhefDto updateBySequenceNbrSelective(IdxBizUhefDto dto) {
+            return this.updateWithModel(dto);
+    }
+
+    public Boolean deleteBySequenceNbr(Long sequenceNbr) {
+            return this.removeById(sequenceNbr);
+    }
+
+    public IdxBizUhefDto selectBySequenceNbrWithRelation(Long sequenceNbr) {
+            return this.queryBySeq(sequenceNbr);
+    }
+
+    public List<IdxBizUhefDto> selectAllWithRelation() {
+            return this.queryForIdxBizUhefList();
+    }
+
 }

@@ -21,4 +21,20 @@ public class IdxBizUxfvServiceImpl extends BaseService<IdxBizUxfvDto, IdxBizUxfv
             return this.queryForList("", false);
     }
 
+    public IdxBizUxfvDto updateBySequenceNbrSelective(IdxBizUxfvDto dto) {
+            return this.updateWithModel(dto);
+    }
+
+    public Boolean deleteBySequenceNbr(Long sequenceNbr) {
+            return this.removeById(sequenceNbr);
+    }
+
+    public IdxBizUxfvDto selectBySequenceNbrWithRelation(Long sequenceNbr) {
+            return this.queryBySeq(sequenceNbr);
+    }
+
+    public List<IdxBizUxfvDto> selectAllWithRelation() {
+            return this.queryForIdxBizUxfvList();
+    }
+
 }

@@ -1,0 +1,5 @@
+package com.mivora.amos.boot.module.jxiop.biz.service;
+
+public interface IIdxBizFanWarningRecordService {
+
+}
