@@ -11,6 +11,8 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.core.ResolvableType;
+import org.springframework.core.convert.ConversionException;
+import org.springframework.core.convert.support.DefaultConversionService;
 
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
@@ -35,24 +37,39 @@ public class BaseService<V, P, M extends BaseMapper<P>> extends ServiceImpl<M, P
         }
         B target = BeanUtils.instantiateClass(targetClass);
         BeanUtils.copyProperties(source, target);
-        copyDates(source, target);
+        copyConverted(source, target);
         return target;
     }
 
-    /** Carries the dates that copyProperties leaves out, where one side holds a Date and the other a LocalDateTime. */
-    private static void copyDates(Object source, Object target) {
+    private static final DefaultConversionService CONVERSION = new DefaultConversionService();
+
+    /**
+     * Carries the values that copyProperties leaves out because the two sides type them differently: a Date and a
+     * LocalDateTime, or types the conversion service converts (an Integer and a String, say), where the value fits.
+     */
+    private static void copyConverted(Object source, Object target) {
         BeanWrapper from = new BeanWrapperImpl(source);
         BeanWrapper to = new BeanWrapperImpl(target);
         for (PropertyDescriptor property : to.getPropertyDescriptors()) {
             String name = property.getName();
+            Class<?> type = property.getPropertyType();
             if (!to.isWritableProperty(name) || !from.isReadableProperty(name)) {
                 continue;
             }
             Object value = from.getPropertyValue(name);
-            if (value instanceof Date && property.getPropertyType() == LocalDateTime.class) {
+            if (value == null || type.isInstance(value)) {
+                continue;
+            }
+            if (value instanceof Date && type == LocalDateTime.class) {
                 to.setPropertyValue(name, LocalDateTime.ofInstant(((Date) value).toInstant(), ZoneId.systemDefault()));
-            } else if (value instanceof LocalDateTime && property.getPropertyType() == Date.class) {
+            } else if (value instanceof LocalDateTime && type == Date.class) {
                 to.setPropertyValue(name, Date.from(((LocalDateTime) value).atZone(ZoneId.systemDefault()).toInstant()));
+            } else if (CONVERSION.canConvert(value.getClass(), type)) {
+                try {
+                    to.setPropertyValue(name, CONVERSION.convert(value, type));
+                } catch (ConversionException e) {
+                    // a value the other side cannot hold (a String that is no number) stays out, as copyProperties leaves it
+                }
             }
         }
     }
@@ -61,7 +78,7 @@ public class BaseService<V, P, M extends BaseMapper<P>> extends ServiceImpl<M, P
         P entity = copy(model, getEntityClass());
         save(entity);
         BeanUtils.copyProperties(entity, model);
-        copyDates(entity, model);
+        copyConverted(entity, model);
         return model;
     }
 

@@ -82,6 +82,13 @@ class IdxBizCrudControllersTest {
         crud("/idxBizPvHealthIndex", "station");
     }
 
+    /** The DTO types gatewayId as Integer and the entity as String: the value must survive the copy both ways. */
+    @Test
+    void idxBizPvHealthIndexKeepsDifferentlyTypedFields() {
+        String id = call(HttpMethod.POST, "/idxBizPvHealthIndex", "{\"gatewayId\":7}").getJSONObject("result").getString("sequenceNbr");
+        assertEquals(7, call(HttpMethod.GET, "/idxBizPvHealthIndex/" + id, null).getJSONObject("result").getIntValue("gatewayId"));
+    }
+
     @Test
     void idxBizPvHealthLevel() {
         crud("/idxBizPvHealthLevel", "healthLevel");
