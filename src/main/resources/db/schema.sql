@@ -84,3 +84,126 @@ CREATE TABLE IF NOT EXISTS SJGL_ZSJ_ZSBTZ (
     IS_DEL        VARCHAR(255),
     SSXT          BIGINT
 );
+
+-- People (jxiop): a person's basic information, account, certificates, skills and education, ascription
+CREATE TABLE IF NOT EXISTS jxiop_person_basic (
+    sequence_nbr                 BIGINT NOT NULL PRIMARY KEY,
+    rec_date                     DATETIME,
+    rec_user_id                  VARCHAR(64),
+    is_delete                    TINYINT(1) DEFAULT 0,
+    sex                          VARCHAR(32),
+    birthday                     DATETIME,
+    age                          INT,
+    native_place                 VARCHAR(255),
+    folk_key                     VARCHAR(64),
+    politic_countenance          VARCHAR(64),
+    registered_residence_address VARCHAR(255),
+    present_address              VARCHAR(255),
+    emergency_phone              VARCHAR(64),
+    phone                        VARCHAR(64),
+    height                       INT,
+    weight                       INT,
+    work_time                    DATETIME,
+    head_photo                   TEXT,
+    front_certificate_photo      TEXT,
+    back_certificate_photo       TEXT,
+    project_org_code             VARCHAR(255),
+    station_work_time            DATETIME,
+    work_place_key               VARCHAR(64),
+    post_name                    VARCHAR(255),
+    qrcode_color                 VARCHAR(32),
+    qrcode_desc                  VARCHAR(255),
+    person_status                VARCHAR(64),
+    yard_time                    DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS jxiop_person_account (
+    sequence_nbr            BIGINT NOT NULL PRIMARY KEY,
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(64),
+    is_delete               TINYINT(1) DEFAULT 0,
+    puser_id                VARCHAR(64),
+    account_name            VARCHAR(255),
+    roles                   TEXT,
+    person_id               BIGINT NOT NULL UNIQUE,
+    application             TEXT,
+    password                VARCHAR(255),
+    secondary_password      VARCHAR(255),
+    business_password       VARCHAR(255),
+    sc_user_type            VARCHAR(64),
+    sc_user_category        VARCHAR(64),
+    project_id              BIGINT,
+    project_name            VARCHAR(255),
+    department_id           BIGINT,
+    project_department_name VARCHAR(255),
+    name                    VARCHAR(255),
+    job_number              VARCHAR(64),
+    id_type                 VARCHAR(64),
+    id_number               VARCHAR(64),
+    phone_num               VARCHAR(64),
+    sync_state              INT,
+    sync_date               DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS jxiop_person_certificate (
+    sequence_nbr           BIGINT NOT NULL PRIMARY KEY,
+    rec_date               DATETIME,
+    rec_user_id            VARCHAR(64),
+    is_delete              TINYINT(1) DEFAULT 0,
+    document_type          VARCHAR(64),
+    certificate_name       VARCHAR(255),
+    certificate_time       DATETIME,
+    issuing_authority      VARCHAR(255),
+    certificate_num        VARCHAR(255),
+    certificate_project    VARCHAR(255),
+    valid_period           VARCHAR(64),
+    certificate_grade      VARCHAR(64),
+    certificate_attachment TEXT,
+    person_id              BIGINT NOT NULL,
+    person_position_name   VARCHAR(255),
+    station_name           VARCHAR(255),
+    person_duty            VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS jxiop_person_skill_education (
+    sequence_nbr                           BIGINT NOT NULL PRIMARY KEY,
+    rec_date                               DATETIME,
+    rec_user_id                            VARCHAR(64),
+    is_delete                              TINYINT(1) DEFAULT 0,
+    person_id                              BIGINT,
+    is_special_work                        INT,
+    work_type_key                          VARCHAR(64),
+    work_name                              VARCHAR(255),
+    professional_technology_name           VARCHAR(255),
+    skill_level_key                        VARCHAR(64),
+    professional_technology_level_key      VARCHAR(64),
+    professional_qualification_certificate VARCHAR(255),
+    professional_career_certificate        VARCHAR(255),
+    initial_education_key                  VARCHAR(64),
+    current_education_key                  VARCHAR(64),
+    current_school                         VARCHAR(255),
+    current_major                          VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS jxiop_person_ascription (
+    sequence_nbr      BIGINT NOT NULL PRIMARY KEY,
+    person_id         BIGINT,
+    project_id        BIGINT,
+    project_name      VARCHAR(255),
+    department_id     BIGINT,
+    department_name   VARCHAR(255),
+    station_work_time DATETIME,
+    work_place_key    VARCHAR(64),
+    post_name         VARCHAR(255)
+);
+
+-- Station QR-code statistics: the yellow, red and green person codes of an organisation (code)
+CREATE TABLE IF NOT EXISTS station_qr_code_statistics (
+    sequence_nbr BIGINT NOT NULL PRIMARY KEY,
+    type         VARCHAR(64),
+    record_date  DATETIME,
+    code         VARCHAR(255),
+    yellow_num   INT,
+    red_num      INT,
+    green_num    INT
+);

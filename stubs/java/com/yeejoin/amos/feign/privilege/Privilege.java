@@ -4,6 +4,7 @@ package com.yeejoin.amos.feign.privilege;
 
 import com.yeejoin.amos.component.feign.model.FeignClientResult;
 import com.yeejoin.amos.feign.privilege.model.CompanyModel;
+import com.yeejoin.amos.feign.privilege.model.UserOrgTreeModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -39,6 +40,24 @@ public class Privilege {
                     .filter(c -> Objects.equals(c.getParentId(), parentId)).collect(Collectors.toCollection(ArrayList::new));
             children.forEach(c -> c.setChildren(children(c.getSequenceNbr())));
             return children;
+        }
+
+        /** The organisation tree under parentId (the whole tree for null): each company as a node with its children. */
+        public FeignClientResult<Collection<UserOrgTreeModel>> queryOrgTree(Long parentId) {
+            return FeignClientResult.of(children(parentId).stream().map(CompanyClient::node)
+                    .collect(Collectors.toCollection(ArrayList::new)));
+        }
+
+        private static UserOrgTreeModel node(CompanyModel company) {
+            UserOrgTreeModel node = new UserOrgTreeModel();
+            node.setSequenceNbr(company.getSequenceNbr());
+            node.setName(company.getCompanyName());
+            node.setOrgCode(company.getOrgCode());
+            node.setParentId(company.getParentId());
+            node.setLevel(company.getLevel());
+            node.setChildren(company.getChildren().stream().map(CompanyClient::node)
+                    .collect(Collectors.toCollection(ArrayList::new)));
+            return node;
         }
     }
 }

@@ -10,4 +10,24 @@ public class ResponseHelper {
         response.setResult(result);
         return response;
     }
+
+    /** A response that is built already is answered as it is (not wrapped in a second one). */
+    @SuppressWarnings("rawtypes")
+    public static ResponseModel buildResponse(ResponseModel response) {
+        return response;
+    }
+
+    public static <T> ResponseModel<T> buildResponseModel(T result) {
+        return buildResponse(result);
+    }
+
+    /** A refusal: the status 400 and the reason as the message. */
+    @SuppressWarnings("rawtypes")
+    public static ResponseModel buildResponseFalse(String message) {
+        ResponseModel response = new ResponseModel();
+        response.setStatus(400);
+        response.setMessage(message);
+        response.setDevMessage(message);
+        return response;
+    }
 }

@@ -39,4 +39,9 @@ public class RedisUtils {
     public JSONArray hgetJsonValues(String key) {
         return new JSONArray(redisTemplate.opsForHash().values(key));
     }
+
+    public boolean set(String key, Object value) {
+        redisTemplate.opsForValue().set(key, value);
+        return true;
+    }
 }

@@ -67,4 +67,19 @@ public class PersonCertificateDto  {
     @ApiModelProperty
     @TableField
     private List<CommonFile> certificateAttachment;
+
+    @ApiModelProperty(value = "主键")
+    private Long sequenceNbr;
+
+    @ApiModelProperty(value = "人员id")
+    private Long personId;
+
+    @ApiModelProperty(value = "岗位名称")
+    private String personPositionName;
+
+    @ApiModelProperty(value = "场站名称")
+    private String stationName;
+
+    @ApiModelProperty(value = "任职场站(场站id)")
+    private String personDuty;
 }

@@ -57,6 +57,9 @@ public class PersonSkillEducationDto {
     @ApiModelProperty(value = "所学专业")
     private String currentMajor;
 
+    @ApiModelProperty(value = "主键")
+    private Long sequenceNbr;
+
 	public Long getPersonId() {
 		return personId;
 	}

@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
 import java.util.Date;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -8,9 +11,12 @@ import lombok.experimental.Accessors;
 @Data
 @EqualsAndHashCode
 @Accessors
+@TableName("jxiop_person_ascription")
 public class PersonAscription {
     private static final long serialVersionUID = 1L;
 
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
     private Long personId;
     private Long projectId;
     private String projectName;

@@ -17,7 +17,7 @@ import com.yeejoin.amos.boot.biz.common.entity.BaseEntity;
 @Data
 @EqualsAndHashCode(callSuper = false)
 @Accessors(chain = true)
-@TableName
+@TableName(value = "jxiop_person_basic", autoResultMap = true)
 public class PersonBasic extends BaseEntity {
 
     private static final long serialVersionUID = 1L;
@@ -154,4 +154,39 @@ public class PersonBasic extends BaseEntity {
      */
     @TableField("qrcode_desc")
     private String qrcodeDesc;
+
+    /**
+     * 人员赋码状态
+     */
+    @TableField("person_status")
+    private String personStatus;
+
+    /**
+     * 驿码时间(人员码最近一次上报的时间)
+     */
+    @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
+    @TableField("yard_time")
+    private Date yardTime;
+
+    /**
+     * 岗位名称(取自人员证书)
+     */
+    @TableField(exist = false)
+    private String personPositionName;
+
+    /**
+     * 场站名称(取自人员证书)
+     */
+    @TableField(exist = false)
+    private String stationName;
+
+    /**
+     * 场站id(取自人员证书)
+     */
+    @TableField(exist = false)
+    private String stationId;
+
+    public Long getId() {
+        return getSequenceNbr();
+    }
 }

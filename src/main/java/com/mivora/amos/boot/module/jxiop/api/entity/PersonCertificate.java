@@ -17,7 +17,7 @@ import com.yeejoin.amos.boot.biz.common.entity.BaseEntity;
 @Data
 @EqualsAndHashCode(callSuper = false)
 @Accessors(chain = true)
-@TableName
+@TableName(value = "jxiop_person_certificate", autoResultMap = true)
 public class PersonCertificate extends BaseEntity {
 
     private static final long serialVersionUID = 1L;
@@ -82,4 +82,22 @@ public class PersonCertificate extends BaseEntity {
      */
     @TableField("person_id")
     private Long personId;
+
+    /**
+     * 岗位名称
+     */
+    @TableField("person_position_name")
+    private String personPositionName;
+
+    /**
+     * 场站名称
+     */
+    @TableField("station_name")
+    private String stationName;
+
+    /**
+     * 任职场站(场站id)
+     */
+    @TableField("person_duty")
+    private String personDuty;
 }

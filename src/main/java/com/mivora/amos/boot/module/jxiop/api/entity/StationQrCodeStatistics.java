@@ -4,6 +4,8 @@ import lombok.experimental.Accessors;
 import lombok.Data;
 import java.util.Date;
 import lombok.EqualsAndHashCode;
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 
 /**
@@ -14,6 +16,9 @@ import com.baomidou.mybatisplus.annotation.TableName;
 @Accessors
 @TableName
 public class StationQrCodeStatistics {
+
+	@TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+	private Long sequenceNbr;
 
 	private String type;
 

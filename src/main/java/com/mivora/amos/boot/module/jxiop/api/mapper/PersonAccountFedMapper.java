@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.mapper;
 
-public interface PersonAccountFedMapper {
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonAccountFed;
+
+public interface PersonAccountFedMapper extends BaseMapper<PersonAccountFed> {
 
 }

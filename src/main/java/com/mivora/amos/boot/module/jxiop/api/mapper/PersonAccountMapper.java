@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.mapper;
 
-public interface PersonAccountMapper {
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonAccount;
+
+public interface PersonAccountMapper extends BaseMapper<PersonAccount> {
 
 }

@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.mapper;
 
-public interface PersonAscriptionMapper {
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonAscription;
+
+public interface PersonAscriptionMapper extends BaseMapper<PersonAscription> {
 
 }

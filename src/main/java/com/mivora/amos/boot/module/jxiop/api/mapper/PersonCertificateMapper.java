@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.mapper;
 
-public interface PersonCertificateMapper {
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonCertificate;
+
+public interface PersonCertificateMapper extends BaseMapper<PersonCertificate> {
 
 }

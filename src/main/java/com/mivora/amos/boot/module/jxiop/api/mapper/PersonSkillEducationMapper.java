@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.mapper;
 
-public interface PersonSkillEducationMapper {
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.PersonSkillEducation;
+
+public interface PersonSkillEducationMapper extends BaseMapper<PersonSkillEducation> {
 
 }

@@ -49,6 +49,7 @@ public class PersonAccountController extends BaseController {
     @PutMapping(value = "/{sequenceNbr}")
     @ApiOperation(value = "人员账号表修改")
 	public ResponseModel<PersonAccountDto> updateBySequenceNbrPersonAccount(@RequestBody PersonAccountDto personAccountDto,@PathVariable Long sequenceNbr) {
+		personAccountDto.setSequenceNbr(sequenceNbr);
 		return ResponseHelper.buildResponse(personAccountServiceImpl.updateBySequenceNbr(personAccountDto));
 	}
 

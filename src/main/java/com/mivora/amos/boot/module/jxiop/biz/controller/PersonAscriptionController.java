@@ -43,6 +43,7 @@ public class PersonAscriptionController extends  BaseController{
     @PutMapping(value = "/personAscription/{id}")
     @ApiOperation(value = "单个修改",notes = "单个修改")
     public ResponseModel<PersonAscriptionDto> updateBySequenceNbrPersonAscription(@RequestBody PersonAscriptionDto dto, @PathVariable Long id) {
+       dto.setSequenceNbr(id);
        return ResponseHelper.buildResponse(personAscriptionServiceImpl.updateBySequenceNbr(dto));
     }
 

@@ -32,14 +32,14 @@ public class PersonCertificateController extends BaseController {
 	PersonCertificateServiceImpl personCertificateServiceImpl;
 
 	@TycloudOperation(ApiLevel = UserType.AGENCY)
-	@PostMapping
+	@PostMapping(value = "/personCertificate/save")
 	@ApiOperation(value = "新增", notes = "新增")
 	public ResponseModel<PersonCertificateDto> save(@RequestBody PersonCertificateDto model) {
 		return ResponseHelper.buildResponseModel(personCertificateServiceImpl.save(model));
 	}
 
 	@TycloudOperation(ApiLevel = UserType.AGENCY)
-	@PutMapping
+	@PutMapping(value = "/personCertificate/{id}")
 	@ApiOperation(value = "根据ID修改", notes = "修改")
 	public ResponseModel<PersonCertificateDto> updateBySequenceNbrPersonCertificate(
 			@RequestBody PersonCertificateDto model, @PathVariable Long id) {
@@ -47,14 +47,14 @@ public class PersonCertificateController extends BaseController {
 	}
 
 	@TycloudOperation(ApiLevel = UserType.AGENCY)
-	@DeleteMapping
+	@DeleteMapping(value = "/personCertificate/{id}")
 	@ApiOperation(value = "根据ID删除", notes = "修改")
 	public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long id) {
 		return ResponseHelper.buildResponseModel(personCertificateServiceImpl.deleteById(id));
 	}
 
 	@TycloudOperation(ApiLevel = UserType.AGENCY)
-	@GetMapping
+	@GetMapping(value = "/personCertificate/{id}")
 	@ApiOperation(value = "根据ID查询", notes = "查询")
 	public ResponseModel<PersonCertificateDto> selectOne(@PathVariable Long id) {
 		return ResponseHelper.buildResponseModel(personCertificateServiceImpl.selectById(id));
@@ -63,7 +63,7 @@ public class PersonCertificateController extends BaseController {
 
 
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-	@GetMapping
+	@GetMapping(value = "/personCertificate/page")
 	@ApiOperation(value = "分页查询", notes = "分页查询")
 	public ResponseModel<Page<PersonCertificateDto>> queryForPage(@RequestParam int pageNum, @RequestParam int pageSize) {
 		return ResponseHelper.buildResponseModel(personCertificateServiceImpl.queryForPage(pageNum, pageSize));
@@ -71,7 +71,7 @@ public class PersonCertificateController extends BaseController {
 
 	@TycloudOperation(ApiLevel = UserType.AGENCY)
     @ApiOperation(value = "列表查询", notes = "列表查询")
-    @GetMapping
+    @GetMapping(value = "/personCertificate/list")
     public ResponseModel<List<PersonCertificateDto>> selectForList() {
         return ResponseHelper.buildResponseModel(personCertificateServiceImpl.selectForList());
     }

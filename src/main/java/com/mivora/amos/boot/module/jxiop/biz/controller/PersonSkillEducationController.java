@@ -16,6 +16,7 @@ import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
 import org.typroject.tyboot.core.restful.utils.ResponseModel;
 import org.springframework.web.bind.annotation.RestController;
 import org.typroject.tyboot.core.restful.doc.TycloudOperation;
@@ -28,44 +29,45 @@ public class PersonSkillEducationController {
     PersonSkillEducationServiceImpl personSkillEducationServiceImpl;
 
     @TycloudOperation
-    @PostMapping
-    @ApiOperation
+    @PostMapping(value = "/personSkillEducation/save")
+    @ApiOperation(value = "新增", notes = "新增")
     public ResponseModel<PersonSkillEducationDto> save(@RequestBody PersonSkillEducationDto dto) {
-        return null;
+        return ResponseHelper.buildResponse(personSkillEducationServiceImpl.createWithModel(dto));
     }
 
     @TycloudOperation
-    @PutMapping
-    @ApiOperation
+    @PutMapping(value = "/personSkillEducation/{sequenceNbr}")
+    @ApiOperation(value = "根据sequenceNbr更新", notes = "根据sequenceNbr更新")
     public ResponseModel<PersonSkillEducationDto> updateBySequenceNbrPersonSkillEducation(@RequestBody PersonSkillEducationDto dto,@PathVariable Long sequenceNbr) {
-        return null;
+        dto.setSequenceNbr(sequenceNbr);
+        return ResponseHelper.buildResponse(personSkillEducationServiceImpl.updateWithModel(dto));
     }
 
     @TycloudOperation
-    @DeleteMapping
-    @ApiOperation
+    @DeleteMapping(value = "/personSkillEducation/{sequenceNbr}")
+    @ApiOperation(value = "根据sequenceNbr删除", notes = "根据sequenceNbr删除")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request,@PathVariable Long sequenceNbr) {
-        return null;
+        return ResponseHelper.buildResponse(personSkillEducationServiceImpl.removeById(sequenceNbr));
     }
 
     @TycloudOperation
-    @GetMapping
-    @ApiOperation
+    @GetMapping(value = "/personSkillEducation/{sequenceNbr}")
+    @ApiOperation(value = "根据sequenceNbr查询单个", notes = "根据sequenceNbr查询单个")
     public ResponseModel<PersonSkillEducationDto> selectOne(@PathVariable Long sequenceNbr) {
-        return null;
+        return ResponseHelper.buildResponse(personSkillEducationServiceImpl.queryBySeq(sequenceNbr));
     }
 
     @TycloudOperation
-    @GetMapping
-    @ApiOperation
+    @GetMapping(value = "/personSkillEducation/page")
+    @ApiOperation(value = "分页查询", notes = "分页查询")
     public ResponseModel<Page<PersonSkillEducationDto>> queryForPage(@RequestParam int pageNum, @RequestParam int pageSize) {
-        return null;
+        return ResponseHelper.buildResponse(personSkillEducationServiceImpl.queryForPersonSkillEducationPage(new Page<>(pageNum, pageSize)));
     }
 
     @TycloudOperation
-    @ApiOperation
-    @GetMapping
+    @ApiOperation(value = "列表全部数据查询", notes = "列表全部数据查询")
+    @GetMapping(value = "/personSkillEducation/list")
     public ResponseModel<List<PersonSkillEducationDto>> selectForList() {
-        return null;
+        return ResponseHelper.buildResponse(personSkillEducationServiceImpl.queryForPersonSkillEducationList());
     }
 }

@@ -20,5 +20,27 @@ public class PersonAccountServiceImpl extends BaseService<PersonAccountDto, Pers
         return queryForList("select * from jxiop_person_account where is_delete = 0 order by create_date desc",true);
     }
 
+    public PersonAccountDto save(PersonAccountDto dto) {
+        return createWithModel(dto);
+    }
 
+    public PersonAccountDto updateBySequenceNbr(PersonAccountDto dto) {
+        return updateWithModel(dto);
+    }
+
+    public Boolean delete(Long sequenceNbr) {
+        return removeById(sequenceNbr);
+    }
+
+    public PersonAccountDto selectOne(Long sequenceNbr) {
+        return queryBySeq(sequenceNbr);
+    }
+
+    public Page<PersonAccountDto> queryForPage(int pageNum, int pageSize) {
+        return queryForPersonAccountPage(new Page<>(pageNum, pageSize));
+    }
+
+    public List<PersonAccountDto> selectForList() {
+        return queryForPersonAccountList();
+    }
 }

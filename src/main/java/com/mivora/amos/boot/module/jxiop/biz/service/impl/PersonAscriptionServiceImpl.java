@@ -20,5 +20,27 @@ public class PersonAscriptionServiceImpl extends BaseService<PersonAscriptionDto
         return queryForList("select * from jxiop_person_ascription where is_delete = 0 order by create_date desc",true);
     }
 
+    public PersonAscriptionDto save(PersonAscriptionDto dto) {
+        return createWithModel(dto);
+    }
 
+    public PersonAscriptionDto updateBySequenceNbr(PersonAscriptionDto dto) {
+        return updateWithModel(dto);
+    }
+
+    public Boolean deleteBySequenceNbr(Long sequenceNbr) {
+        return removeById(sequenceNbr);
+    }
+
+    public PersonAscriptionDto findByBySequenceNbr(Long sequenceNbr) {
+        return queryBySeq(sequenceNbr);
+    }
+
+    public Page<PersonAscriptionDto> queryForPage(Page<PersonAscriptionDto> page) {
+        return queryForPersonAscriptionPage(page);
+    }
+
+    public List<PersonAscriptionDto> selectForList() {
+        return queryForPersonAscriptionList();
+    }
 }

@@ -20,5 +20,28 @@ public class PersonCertificateServiceImpl extends BaseService<PersonCertificateD
         return queryForList("select * from jxiop_person_certificate where is_delete = 0 order by create_date desc",true);
     }
 
+    public PersonCertificateDto save(PersonCertificateDto dto) {
+        return createWithModel(dto);
+    }
 
+    public PersonCertificateDto updateById(PersonCertificateDto dto, Long sequenceNbr) {
+        dto.setSequenceNbr(sequenceNbr);
+        return updateWithModel(dto);
+    }
+
+    public Boolean deleteById(Long sequenceNbr) {
+        return removeById(sequenceNbr);
+    }
+
+    public PersonCertificateDto selectById(Long sequenceNbr) {
+        return queryBySeq(sequenceNbr);
+    }
+
+    public Page<PersonCertificateDto> queryForPage(int pageNum, int pageSize) {
+        return queryForPersonCertificatePage(new Page<>(pageNum, pageSize));
+    }
+
+    public List<PersonCertificateDto> selectForList() {
+        return queryForPersonCertificateList();
+    }
 }
