@@ -38,4 +38,11 @@ public enum QrcodeColorEnum {
         }
         return null;
     }
+
+    /**
+     * 码的描述: the name of the colour of the code
+     */
+    public static String getCodeDesc(String code) {
+        return getName(code);
+    }
 }

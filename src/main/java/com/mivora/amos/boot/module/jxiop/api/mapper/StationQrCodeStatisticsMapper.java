@@ -24,6 +24,10 @@ public interface StationQrCodeStatisticsMapper extends BaseMapper<StationQrCodeS
                                                @Param("size") Integer size, @Param("keyWord") String keyWord,
                                                @Param("startTime") String startTime, @Param("endTime") String endTime);
 
+    /** The number of the persons selectPersonCode pages through. */
+    int countPersonCode(@Param("stationId") String stationId, @Param("keyWord") String keyWord,
+                        @Param("startTime") String startTime, @Param("endTime") String endTime);
+
     /** The organisation code of the station. */
     String getOrgCodeByStationId(@Param("stationId") String stationId);
 

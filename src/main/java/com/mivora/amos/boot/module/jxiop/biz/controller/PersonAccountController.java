@@ -39,7 +39,7 @@ public class PersonAccountController extends BaseController {
     PersonAccountServiceImpl personAccountServiceImpl;
 
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
-    @PostMapping
+    @PostMapping(value = "/save")
     @ApiOperation(value = "人员账号表新增")
     public ResponseModel<PersonAccountDto> save(@RequestBody PersonAccountDto dto) {
         return ResponseHelper.buildResponse(personAccountServiceImpl.save(dto));
@@ -79,7 +79,7 @@ public class PersonAccountController extends BaseController {
 
 	@ApiOperation(value = "查询数据列表")
 	@TycloudOperation(ApiLevel = UserType.PLATFORM)
-	@GetMapping
+	@GetMapping(value = "/list")
 	public ResponseModel<List<PersonAccountDto>> selectForList() {
 		return ResponseHelper.buildResponse(personAccountServiceImpl.selectForList());
 	}

@@ -67,7 +67,7 @@ public class PersonQrCodeController extends BaseController {
      * @param personType
      */
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @GetMapping
+    @GetMapping(value = "/personQrCode/getPersonYardStatistics")
     @ApiOperation(value = "获取人员码同行驿码统计", notes = "获取人员码同行驿码统计")
     public ResponseModel<List<Map<String, Object>>> getPersonYardStatistics(@RequestParam String stationId, @RequestParam String personType) {
         List<Map<String, Object>> list = new ArrayList<Map<String, Object>>();
@@ -87,9 +87,9 @@ public class PersonQrCodeController extends BaseController {
             for (Map<String, Object> basicsYard : basicsYardList) {
                 //转成millis
                 long millis = DateUtils.getGmtToDate(basicsYard.get("yard_time").toString(), DateUtil.utcDateFormat, Locale.US).getTime();
-                if (millis > DateUtil.TWO_WEEK_LIMIT) {
+                if (System.currentTimeMillis() - millis < DateUtil.TWO_WEEK_LIMIT) {
                     greenCount++;
-                } else if (millis > DateUtil.THREE_WEEK_LIMIT) {
+                } else if (System.currentTimeMillis() - millis < DateUtil.THREE_WEEK_LIMIT) {
                     yellowList.add(basicsYard);
                 } else {
                     redList.add(basicsYard);
@@ -148,7 +148,7 @@ public class PersonQrCodeController extends BaseController {
      * @param endTime
      */
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @GetMapping
+    @GetMapping(value = "/personQrCode/getPersonYardByPage")
     @ApiOperation(value = "获取人员码同行驿码信息", notes = "获取人员码同行驿码信息")
     public ResponseModel<Page<Map<String, Object>>> getPersonYardByPage(@RequestParam String stationId, @RequestParam Integer pageNum, @RequestParam Integer pageSize,
                                                                         @RequestParam String keyWord, @RequestParam String startTime, @RequestParam String endTime) {
@@ -160,10 +160,10 @@ public class PersonQrCodeController extends BaseController {
         }
 
 
-        page.setContent(yardInfo);
+        page.setRecords(yardInfo);
         page.setPages((int) Math.ceil((double) yardInfo.size() / pageSize));
         page.setSize(pageSize);
-        page.setTotal(yardInfo.size());
+        page.setTotal(stationQrCodeStatisticsMapper.countPersonCode(stationId, keyWord, startTime, endTime));
         return ResponseHelper.buildResponseModel(page);
     }
 
@@ -172,7 +172,7 @@ public class PersonQrCodeController extends BaseController {
      * 获取人员码同行驿码数量
      */
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @GetMapping
+    @GetMapping(value = "/personQrCode/getQrCodeCount")
     @ApiOperation(value = "获取人员码同行驿码数量", notes = "获取人员码同行驿码数量")
     public ResponseModel<Map<String, Object>> getQrCodeCount(@RequestParam() String stationId, @RequestParam() String personType) {
         Map<String, Object> qrcodeMap = new HashMap<>();
@@ -216,7 +216,7 @@ public class PersonQrCodeController extends BaseController {
      * 获取人员码同行驿码数量
      */
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @GetMapping
+    @GetMapping(value = "/personQrCode/getQrCodeCountByStation")
     @ApiOperation(value = "获取车站人员码同行驿码统计", notes = "获取车站人员码同行驿码统计")
     public ResponseModel<Map<String, Object>> getQrCodeCountByStation(@RequestParam() String stationId, @RequestParam() String personType) {
         Map<String, Object> qrcodeMap = new HashMap<>();
@@ -253,7 +253,7 @@ public class PersonQrCodeController extends BaseController {
      * 获取车站人员码同行驿码统计
      */
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @GetMapping
+    @GetMapping(value = "/personQrCode/getStationDetailInfo")
     @ApiOperation(value = "获取车站人员码同行驿码统计", notes = "获取车站人员码同行驿码统计")
     public ResponseModel<Map<String, Object>> getStationDetailInfo(@RequestParam() String stationId) {
         Map<String, Object> qrcodeMap = new HashMap<>();
@@ -305,7 +305,7 @@ public class PersonQrCodeController extends BaseController {
         //实报人员数量
         qrcodeMap.put("greenCount", greenCount);
         //红色人员数量
-        int redCount = stationBasicMapper.countByQrCodeColor(orgs, null, null);
+        int redCount = totalCheck;
 
         qrcodeMap.put("redCount", redCount);
         qrcodeMap.put("grayCount", noreportCount);
@@ -319,7 +319,7 @@ public class PersonQrCodeController extends BaseController {
      * 获取车站人员码同行驿码统计
      */
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @GetMapping
+    @GetMapping(value = "/personQrCode/getStationEquipInfo")
     @ApiOperation(value = "获取车站人员码同行驿码统计", notes = "获取车站人员码同行驿码统计")
     public ResponseModel<Page<Map<String, Object>>> getStationEquipInfo(@RequestParam String stationId, @RequestParam String color,
                                                                         @RequestParam BigDecimal upperLimit, @RequestParam Integer pageNum, @RequestParam Integer pageSize,
@@ -422,7 +422,7 @@ public class PersonQrCodeController extends BaseController {
         finalList.sort(Comparator.comparing(personMap -> personMap.get("yard_time").toString()));
         Page<Map<String, Object>> result = new Page<>(pageNum, pageSize);
         result.setTotal(totalList.size());
-        result.setContent(finalList.stream().map(personMap -> (Map<String, Object>) new HashMap<String, Object>(personMap)).collect(Collectors.toList()));
+        result.setRecords(finalList.stream().map(personMap -> (Map<String, Object>) new HashMap<String, Object>(personMap)).collect(Collectors.toList()));
         return ResponseHelper.buildResponseModel(result);
     }
 
@@ -434,7 +434,7 @@ public class PersonQrCodeController extends BaseController {
      * @param objectType
      */
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @GetMapping
+    @GetMapping(value = "/personQrCode/getDetailInfoByObjectId")
     @ApiOperation(value = "获取布控时长1个月的人员信息", notes = "获取布控时长1个月的人员信息")
     public ResponseModel<Map<String, Object>> getDetailInfoByObjectId(@RequestParam String objectId, @RequestParam String objectType, @RequestParam String stationId) {
         Map<String, Object> detailMap = new HashMap<>();

@@ -21,7 +21,7 @@ import lombok.extern.slf4j.Slf4j;
 @Slf4j
 @Component
 @EnableScheduling
-public class PersonYardMessage implements EmqxListener {
+public class PersonYardMessage extends EmqxListener {
     @Autowired
     private AmosRequestContext amosAuth;
 
@@ -41,7 +41,7 @@ public class PersonYardMessage implements EmqxListener {
         task.setDaemon(true);
         task.start();
 
-        emqKeeper.suscribeMessage("ryfm/warning/+/+", this);
+        emqKeeper.subscript("ryfm/warning/+/+", 1, this);
     }
 
     @Override

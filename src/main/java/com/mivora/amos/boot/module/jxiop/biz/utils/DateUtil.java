@@ -433,4 +433,19 @@ public class DateUtil {
         int maxDate = calendar.get(Calendar.DATE);
         return maxDate;
     }
+
+    /**
+     * GMT 时间格式(英文), e.g. "Tue, 05 Mar 2024 10:00:00 GMT"
+     */
+    public static String utcDateFormat = "EEE, dd MMM yyyy HH:mm:ss zzz";
+
+    /**
+     * 两周的毫秒数
+     */
+    public static long TWO_WEEK_LIMIT = 14 * ONE_DAY_MILLSEC;
+
+    /**
+     * 三周的毫秒数
+     */
+    public static long THREE_WEEK_LIMIT = 21 * ONE_DAY_MILLSEC;
 }

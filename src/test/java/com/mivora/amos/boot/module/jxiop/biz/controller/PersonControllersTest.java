@@ -51,7 +51,7 @@ class PersonControllersTest {
 
     @Test
     void personAccountCrud() {
-        crud("/personAccount", "/personAccount/", "/personAccount", "/personAccount/query/pageInfo?pageNum=1&pageSize=5",
+        crud("/personAccount/save", "/personAccount/", "/personAccount/list", "/personAccount/query/pageInfo?pageNum=1&pageSize=5",
                 "accountName", "{\"accountName\":\"$v\",\"personId\":" + System.nanoTime() + ",\"roles\":[\"a\"]}");
     }
 

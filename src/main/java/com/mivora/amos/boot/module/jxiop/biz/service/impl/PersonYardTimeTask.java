@@ -61,7 +61,7 @@ public class PersonYardTimeTask {
     /**
      * 获取所有在场的人员的信息
      */
-    @Scheduled
+    @Scheduled(cron = "0 0/1 * * * ?")
     @SuppressWarnings("unchecked")
     public void timeYardTimeTask() {
         //在线、离线人员的缓存不存在时不做处理
@@ -106,7 +106,7 @@ public class PersonYardTimeTask {
     /**
      * 遍历场站二维码统计数据，更新告警统计
      */
-    @Scheduled
+    @Scheduled(cron = "0 0 0/1 * * ?")
     public void stationQrCodeStatisticsData() {
         LambdaQueryWrapper<StationQrCodeStatistics> servicePersonLambdaQueryWrapper = new LambdaQueryWrapper<>();
         stationQrCodeStatisticsService.list(servicePersonLambdaQueryWrapper)
