@@ -4,9 +4,8 @@
 package com.mivora.amos.boot.module.jxiop.api.feign;
 
 import com.alibaba.fastjson.JSONObject;
-import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.mivora.amos.boot.module.jxiop.api.entity.PersonAccount;
-import com.mivora.amos.boot.module.jxiop.api.entity.PersonBasic;
 import com.mivora.amos.boot.module.jxiop.api.entity.PersonCertificate;
 import com.mivora.amos.boot.module.jxiop.api.entity.StationBasic;
 import com.mivora.amos.boot.module.jxiop.api.mapper.PersonAccountMapper;
@@ -17,6 +16,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 import java.util.List;
+import java.util.Map;
 
 @Component
 public class IdxFeign {
@@ -35,32 +35,30 @@ public class IdxFeign {
 
     /** The organisation of orgCode: {orgCode, name (its station's name)}; null when no station holds the code. */
     public JSONObject getOrgInfoByOrgCode(String orgCode) {
-        List<StationBasic> stations = stationBasicMapper.selectList(
-                new LambdaQueryWrapper<StationBasic>().eq(StationBasic::getProjectOrgCode, orgCode));
+        List<Map<String, Object>> stations = stationBasicMapper.selectMaps(
+                new QueryWrapper<StationBasic>().select("station_name").eq("project_org_code", orgCode));
         if (stations.isEmpty()) {
             return null;
         }
         JSONObject org = new JSONObject();
         org.put("orgCode", orgCode);
-        org.put("name", stations.get(0).getStationName());
+        org.put("name", stations.get(0).get("station_name"));
         return org;
     }
 
     /** The person's basic information with the person's name and account name, and certificates; null when unknown. */
     public JSONObject getPersonDetailByPersonId(String personId) {
-        PersonBasic person = personBasicMapper.selectById(personId);
+        Object person = personBasicMapper.selectById(personId);
         if (person == null) {
             return null;
         }
         JSONObject detail = (JSONObject) JSONObject.toJSON(person);
-        PersonAccount account = personAccountMapper.selectOne(
-                new LambdaQueryWrapper<PersonAccount>().eq(PersonAccount::getPersonId, person.getSequenceNbr()));
-        if (account != null) {
-            detail.put("name", account.getName());
-            detail.put("accountName", account.getAccountName());
-        }
-        detail.put("certificates", personCertificateMapper.selectList(
-                new LambdaQueryWrapper<PersonCertificate>().eq(PersonCertificate::getPersonId, person.getSequenceNbr())));
+        personAccountMapper.selectMaps(new QueryWrapper<PersonAccount>().select("name", "account_name").eq("person_id", personId))
+                .forEach(account -> {
+                    detail.put("name", account.get("name"));
+                    detail.put("accountName", account.get("account_name"));
+                });
+        detail.put("certificates", personCertificateMapper.selectList(new QueryWrapper<PersonCertificate>().eq("person_id", personId)));
         return detail;
     }
 }
