@@ -5,14 +5,14 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * 表格列：字段与标题
+ * A column of a ResultsData table: the row property it shows and its title.
  */
 @Data
-@AllArgsConstructor
 @NoArgsConstructor
+@AllArgsConstructor
 public class ColModel {
 
-    private String field;
+    private String dataIndex;
 
-    private String label;
+    private String title;
 }
