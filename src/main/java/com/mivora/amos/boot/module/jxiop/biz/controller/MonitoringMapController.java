@@ -54,6 +54,7 @@ public class MonitoringMapController extends BaseController {
      * @param year
      * @param month
      */
+    // 获取首页--总体情况各项状态数据
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "获取全国各地区风电、光伏并网时间、装机容量", notes = "")
     @GetMapping(value = "/getNationWideInfo")
@@ -63,6 +64,7 @@ public class MonitoringMapController extends BaseController {
     /**
      * 获取全年发电数据
      */
+    // 获取地图总体情况，调用辅助服务计算最新日的发电量
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "获取全年发电数据", notes = "")
     @GetMapping(value = "/getNationalPowerGenerationData")
@@ -73,6 +75,7 @@ public class MonitoringMapController extends BaseController {
     /**
      * 全年各地区装机、发电、并网、建成率
      */
+    // 获取地图下拉框数据
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "全年各地区装机、发电、并网、建成率", notes = "")
     @GetMapping(value = "/getSelectDataForNational")
@@ -86,6 +89,7 @@ public class MonitoringMapController extends BaseController {
      * @param pageSize
      * @param provinceName
      */
+    // 按照省排出根据装机量逐层依次排列的环节顺序
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "根据 省份 获取建成完成情况指标 叠加柱状图", notes = "")
     @GetMapping(value = "/getCompletionOfPowerIndicatorsByProvinceName")
@@ -99,6 +103,7 @@ public class MonitoringMapController extends BaseController {
      * 地图获取某场站 信息展示Tab   树形结构展示
      * @param stationBasicId
      */
+    // 全息监控获取详细信息左边侧拦结构参数
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "地图获取某场站 信息展示Tab   树形结构展示", notes = "")
     @GetMapping(value = "/getTabsByStationBasicId")
@@ -110,6 +115,7 @@ public class MonitoringMapController extends BaseController {
     /**
      * 地图获取 区域数据
      */
+    // 获取首页-地图区域信息
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "地图获取 区域数据", notes = "")
     @GetMapping(value = "/getAreaInfo")
@@ -121,6 +127,7 @@ public class MonitoringMapController extends BaseController {
      * 地图 根据区域NMae  获取 某区域内的场站
      * @param areaName
      */
+    // 获取首页-地图区域电站信息
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "地图根据AreaID获取该区域内的场站", notes = "")
     @GetMapping(value = "/getStaitonListInfoByAreaName")
@@ -131,6 +138,7 @@ public class MonitoringMapController extends BaseController {
     /**
      * 地图  根据区域NAme  场站属性分布
      */
+    // 首页-地图区域电站状态数据
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "地图根据区域Name,场站属性分布", notes = "")
     @GetMapping(value = "/getStaionCategoryInfo")
@@ -140,6 +148,7 @@ public class MonitoringMapController extends BaseController {
     /**
      * 地图  根据区域NAme  装机容量
      */
+    // 根据区域名查找总体情况信息（装机容量）
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "根据区域Name,获取装机容量,发电量", notes = "")
     @GetMapping(value = "/getInstallCapityByAreaName")
@@ -151,6 +160,7 @@ public class MonitoringMapController extends BaseController {
     /**
      * 地图  根据区域NAme  发电量
      */
+    // 根据区域名查找总体情况信息（发电功率）
     @TycloudOperation(ApiLevel = UserType.PLATFORM)
     @ApiOperation(value = "根据区域Name,获取发电量", notes = "")
     @GetMapping(value = "/getActivePowerByAreaName")
