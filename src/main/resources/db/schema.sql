@@ -84,3 +84,166 @@ CREATE TABLE IF NOT EXISTS SJGL_ZSJ_ZSBTZ (
     IS_DEL        VARCHAR(255),
     SSXT          BIGINT
 );
+
+ALTER TABLE station_basic ADD COLUMN IF NOT EXISTS status VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS station_coordinate (
+    sequence_nbr        BIGINT NOT NULL PRIMARY KEY,
+    rec_date            DATETIME,
+    rec_user_id         VARCHAR(64),
+    is_delete           TINYINT(1),
+    station_id          BIGINT,
+    location_desc       VARCHAR(255),
+    longitude           VARCHAR(64),
+    laitude             VARCHAR(64),
+    is_main_coordinate  VARCHAR(8)
+);
+
+CREATE TABLE IF NOT EXISTS tpri_dmp_databook (
+    dataid            BIGINT NOT NULL PRIMARY KEY,
+    datacode          VARCHAR(255),
+    dataname          VARCHAR(255),
+    datadesc          VARCHAR(255),
+    type              VARCHAR(64),
+    groupid           BIGINT,
+    groupcode         VARCHAR(255),
+    projectid         BIGINT,
+    sys_user          VARCHAR(255),
+    orders            INT,
+    device_type_code  VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS indicator (
+    name   VARCHAR(255),
+    value  VARCHAR(255),
+    type   VARCHAR(255),
+    color  VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS map_legend (
+    name   VARCHAR(255),
+    type   VARCHAR(255),
+    url    VARCHAR(512),
+    color  VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS map_region (
+    name              VARCHAR(255),
+    province          VARCHAR(1024),
+    model_name        VARCHAR(255),
+    title_pos         VARCHAR(255),
+    camera_info       VARCHAR(1024),
+    area_code         VARCHAR(255),
+    position          VARCHAR(1024),
+    project_org_code  VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS household_pv (
+    sequence_nbr                BIGINT NOT NULL PRIMARY KEY,
+    rec_date                    DATETIME,
+    rec_user_id                 VARCHAR(64),
+    name                        VARCHAR(255),
+    number                      VARCHAR(255),
+    platform_company_id         BIGINT,
+    platform_company_name       VARCHAR(255),
+    sex                         VARCHAR(16),
+    id_number                   VARCHAR(64),
+    expiry_time                 DATETIME,
+    issuing_authority           VARCHAR(255),
+    residence_address           VARCHAR(255),
+    phone                       VARCHAR(64),
+    address                     VARCHAR(255),
+    postcode                    VARCHAR(32),
+    id_front_photo              TEXT,
+    id_back_photo               TEXT,
+    house_property_certificate  TEXT,
+    homepage_photo              TEXT,
+    service_address             VARCHAR(1024),
+    biz_org_code                VARCHAR(255),
+    level                       VARCHAR(64),
+    district_id                 BIGINT,
+    create_time                 DATETIME,
+    is_permanently              VARCHAR(16),
+    pv                          INT DEFAULT 0,
+    is_deleted                  TINYINT(1) DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS household_pv_contact (
+    sequence_nbr            BIGINT NOT NULL PRIMARY KEY,
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(64),
+    is_delete               TINYINT(1),
+    household_pv_relation   BIGINT,
+    name                    VARCHAR(255),
+    phone                   VARCHAR(64),
+    id_number               VARCHAR(64),
+    relation                VARCHAR(64),
+    create_time             DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS household_pv_device (
+    sequence_nbr     BIGINT NOT NULL PRIMARY KEY,
+    rec_date         DATETIME,
+    rec_user_id      VARCHAR(64),
+    is_delete        TINYINT(1),
+    household_pv_id  BIGINT,
+    device_number    VARCHAR(255),
+    type             VARCHAR(255),
+    name             VARCHAR(255),
+    brand            VARCHAR(255),
+    sn_code          VARCHAR(255),
+    model            VARCHAR(255),
+    power            VARCHAR(64),
+    serial_number    VARCHAR(255),
+    description      VARCHAR(1024),
+    deliver_state    VARCHAR(16),
+    create_time      DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS household_pv_district (
+    sequence_nbr        BIGINT NOT NULL PRIMARY KEY,
+    rec_date            DATETIME,
+    rec_user_id         VARCHAR(64),
+    name                VARCHAR(255),
+    code                VARCHAR(255),
+    parent_district_id  BIGINT,
+    remark              VARCHAR(1024),
+    level               VARCHAR(16),
+    business_id         BIGINT,
+    create_time         DATETIME,
+    is_delete           TINYINT(1) DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS household_pv_install (
+    sequence_nbr                     BIGINT NOT NULL PRIMARY KEY,
+    rec_date                         DATETIME,
+    rec_user_id                      VARCHAR(64),
+    is_delete                        TINYINT(1),
+    household_pv_id                  BIGINT,
+    platform_company_id              VARCHAR(64),
+    description                      VARCHAR(1024),
+    foundation_frame_photo           TEXT,
+    nameplate_photo                  TEXT,
+    distribution_box_inverter_photo  TEXT,
+    electricity_meter_photo          TEXT,
+    other_photo                      TEXT,
+    create_time                      DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS household_pv_lease (
+    sequence_nbr            BIGINT NOT NULL PRIMARY KEY,
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(64),
+    is_delete               TINYINT(1),
+    household_pv_id         BIGINT,
+    install_address         VARCHAR(255),
+    install_date            DATETIME,
+    estimated_power         VARCHAR(64),
+    monolithic_power        INT,
+    install_count           INT,
+    actual_capacity         INT,
+    station_type            VARCHAR(255),
+    module_type             VARCHAR(255),
+    create_time             DATETIME,
+    inverter_serial_number  VARCHAR(255)
+);

@@ -40,5 +40,10 @@ public class Privilege {
             children.forEach(c -> c.setChildren(children(c.getSequenceNbr())));
             return children;
         }
+
+        /** Removes the companies of the given company code; true when one was there. */
+        public FeignClientResult<Boolean> deleteByCompanyCode(String companyCode) {
+            return FeignClientResult.of(companies.values().removeIf(c -> Objects.equals(c.getCompanyCode(), companyCode)));
+        }
     }
 }

@@ -104,4 +104,10 @@ public class HouseholdPvDto extends BaseDto {
 
    private String img;
 
+   @ApiModelProperty(value = "是否光伏用户（1 是）")
+   private Integer pv;
+
+   @ApiModelProperty(value = "联系人")
+   private List<HouseholdPvContactDto> users;
+
 }

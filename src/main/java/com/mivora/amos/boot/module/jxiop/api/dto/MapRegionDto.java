@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.ArrayList;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import com.mivora.amos.boot.module.jxiop.api.entity.CameraInfo;
 
 @EqualsAndHashCode(callSuper = false)
 @ApiModel

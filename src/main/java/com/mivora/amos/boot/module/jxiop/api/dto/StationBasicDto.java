@@ -13,6 +13,12 @@ public class StationBasicDto {
 
     private static final long serialVersionUID = 1L;
 
+    @ApiModelProperty(value = "主键")
+    private String id;
+
+    @ApiModelProperty(value = "站点状态")
+    private String status;
+
     /**
      * 站点名称
      */

@@ -12,6 +12,9 @@ public class StationCoordinateDto  {
 
     private static final long serialVersionUID = 1L;
 
+    @ApiModelProperty(value = "主键")
+    private Long sequenceNbr;
+
     /**
      * 站点id
      */

@@ -168,4 +168,9 @@ public class StationBasic {
      * 升压站网关编号
      */
     private String boosterGatewayId;
+
+    /**
+     * 站点状态
+     */
+    private String status;
 }

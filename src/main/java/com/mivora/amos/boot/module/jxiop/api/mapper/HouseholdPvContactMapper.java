@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.mapper;
 
-public interface HouseholdPvContactMapper {
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.HouseholdPvContact;
+
+public interface HouseholdPvContactMapper extends BaseMapper<HouseholdPvContact> {
 
 }

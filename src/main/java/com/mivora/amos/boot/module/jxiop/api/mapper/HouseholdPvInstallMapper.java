@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.mapper;
 
-public interface HouseholdPvInstallMapper {
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.HouseholdPvInstall;
+
+public interface HouseholdPvInstallMapper extends BaseMapper<HouseholdPvInstall> {
 
 }

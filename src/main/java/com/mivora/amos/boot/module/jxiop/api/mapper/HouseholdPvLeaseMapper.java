@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.mapper;
 
-public interface HouseholdPvLeaseMapper {
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.HouseholdPvLease;
+
+public interface HouseholdPvLeaseMapper extends BaseMapper<HouseholdPvLease> {
 
 }

@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.mapper;
 
-public interface IndicatorMapper {
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.Indicator;
+
+public interface IndicatorMapper extends BaseMapper<Indicator> {
 
 }

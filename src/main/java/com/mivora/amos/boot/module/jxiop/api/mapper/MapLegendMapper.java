@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.mapper;
 
-public interface MapLegendMapper {
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.MapLegend;
+
+public interface MapLegendMapper extends BaseMapper<MapLegend> {
 
 }

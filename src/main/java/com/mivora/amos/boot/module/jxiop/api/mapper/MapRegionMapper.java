@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.mapper;
 
-public interface MapRegionMapper {
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.MapRegion;
+
+public interface MapRegionMapper extends BaseMapper<MapRegion> {
 
 }

@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.jxiop.api.mapper;
 
-public interface StationCoordinateMapper {
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.StationCoordinate;
+
+public interface StationCoordinateMapper extends BaseMapper<StationCoordinate> {
 
 }

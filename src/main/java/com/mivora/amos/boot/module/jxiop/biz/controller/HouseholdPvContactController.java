@@ -7,6 +7,7 @@ import com.yeejoin.amos.boot.biz.common.controller.BaseController;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import com.mivora.amos.boot.module.jxiop.api.dto.HouseholdPvContactDto;
+import com.mivora.amos.boot.module.jxiop.api.entity.HouseholdPvContact;
 import com.mivora.amos.boot.module.jxiop.biz.service.impl.HouseholdPvContactServiceImpl;
 import javax.servlet.http.HttpServletRequest;
 import java.util.List;
@@ -38,7 +39,7 @@ public class HouseholdPvContactController extends BaseController {
     HouseholdPvContactServiceImpl householdPvContactServiceImpl;
 
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false,moudule = "住户和负责人中间表")
-    @PostMapping()
+    @PostMapping(value = "/save")
     @ApiOperation(value = "新增住户和负责人中间表")
     public ResponseModel<HouseholdPvContactDto> save(@RequestBody HouseholdPvContactDto HouseholdPvContact) {
         householdPvContactServiceImpl.save(HouseholdPvContact);
@@ -46,7 +47,7 @@ public class HouseholdPvContactController extends BaseController {
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false,moudule = "住户和负责人中间表")
-    @PutMapping()
+    @PutMapping(value = "/{id}")
     @ApiOperation(value = "修改住户和负责人中间表")
     public ResponseModel<HouseholdPvContactDto> updateBySequenceNbrHouseholdPvContact(@RequestBody HouseholdPvContactDto HouseholdPvContact, @PathVariable Long id ) {
         HouseholdPvContact.setSequenceNbr(id);
@@ -54,21 +55,21 @@ public class HouseholdPvContactController extends BaseController {
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = true,moudule = "获取当前用户负债信息",DZType = "middleOfficePlatform-personalOwe-getData")
-    @DeleteMapping()
+    @DeleteMapping(value = "/{id}")
     @ApiOperation(value = "删除住户和负责人中间表")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long id ) {
         return ResponseHelper.buildResponse(householdPvContactServiceImpl.removeById(id));
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = true)
-    @GetMapping()
+    @GetMapping(value = "/{id}")
     @ApiOperation(value = "查询住户和负责人中间表")
     public ResponseModel<HouseholdPvContactDto> selectOne(@PathVariable Long id ) {
         return ResponseHelper.buildResponse(householdPvContactServiceImpl.selectOne(id));
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false)
-    @GetMapping()
+    @GetMapping(value = "/page")
     @ApiOperation(value = "分页查询住户和负责人中间表")
     public ResponseModel<Page<HouseholdPvContactDto>> queryForPage(@RequestParam int pageNum, @RequestParam int pageSize ) {
         Page<HouseholdPvContactDto> pageUtil = new Page(pageNum, pageSize);
@@ -77,8 +78,8 @@ public class HouseholdPvContactController extends BaseController {
 
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false)
     @ApiOperation(value = "无条件查询所有住户和负责人中间表")
-    @GetMapping()
-    public ResponseModel<List<HouseholdPvContactDto>> selectForList() {
+    @GetMapping(value = "/list")
+    public ResponseModel<List<HouseholdPvContact>> selectForList() {
         return ResponseHelper.buildResponse(householdPvContactServiceImpl.list());
     }
 }

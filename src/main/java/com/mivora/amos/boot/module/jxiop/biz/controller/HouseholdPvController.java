@@ -19,6 +19,9 @@ import com.mivora.amos.boot.module.jxiop.api.entity.HouseholdPv;
 import com.mivora.amos.boot.module.jxiop.api.dto.HouseholdPvContactQueryDto;
 import com.mivora.amos.boot.module.jxiop.api.dto.HouseholdPvDto;
 import com.mivora.amos.boot.module.jxiop.biz.service.impl.HouseholdPvServiceImpl;
+import com.mivora.amos.boot.module.jxiop.biz.service.impl.HouseholdPvContactServiceImpl;
+import com.mivora.amos.boot.module.jxiop.api.util.ExportUtil;
+import lombok.extern.slf4j.Slf4j;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import com.mivora.amos.boot.module.jxiop.api.service.IHouseholdPvService;
@@ -48,6 +51,7 @@ import org.typroject.tyboot.core.foundation.enumeration.UserType;
  * </p>
  *
  */
+@Slf4j
 @RestController
 @Api("住户和负责人表")
 @RequestMapping("depaul-householdPv")
@@ -59,8 +63,14 @@ public class HouseholdPvController extends BaseController {
     @Autowired
     IHouseholdPvService iHouseholdPvService;
 
+    @Autowired
+    HouseholdPvContactServiceImpl householdPvContactServiceImpl;
+
+    @Autowired
+    ExportUtil exportUtil;
+
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false,moudule = "住户和负责人表")
-    @PostMapping()
+    @PostMapping(value = "/save")
     @ApiOperation(value = "新增住户和负责人表")
     public CommonResponse save(@RequestBody HouseholdPvDto HouseholdPv) {
         Integer saveNum = householdPvServiceImpl.saveDeep(HouseholdPv);
@@ -72,7 +82,7 @@ public class HouseholdPvController extends BaseController {
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false,moudule = "住户和负责人表")
-    @PutMapping()
+    @PutMapping(value = "/{id}")
     @ApiOperation(value = "修改住户和负责人表")
     public CommonResponse updateBySequenceNbrHouseholdPv(@RequestBody HouseholdPvDto HouseholdPv, @PathVariable Long id ) {
         HouseholdPv.setSequenceNbr(id);
@@ -85,21 +95,21 @@ public class HouseholdPvController extends BaseController {
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = true,moudule = "获取当前用户负债信息",DZType = "middleOfficePlatform-personalOwe-getData")
-    @DeleteMapping()
+    @DeleteMapping(value = "/{id}")
     @ApiOperation(value = "删除住户和负责人表")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long id ) {
         return ResponseHelper.buildResponse(householdPvServiceImpl.removeById(id));
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = true)
-    @GetMapping()
+    @GetMapping(value = "/{id}")
     @ApiOperation(value = "查询住户和负责人表")
     public ResponseModel<HouseholdPvDto> selectOne(@PathVariable Long id ) {
         return ResponseHelper.buildResponse(householdPvServiceImpl.selectOneDeep(id));
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false,operation = OperationType.QUERY)
-    @PostMapping()
+    @PostMapping(value = "/page")
     @ApiOperation(value = "分页查询住户和负责人表")
     public ResponseModel<IPage<HouseholdPvDto>> queryForPage(@RequestParam String pageNum, @RequestParam String pageSize, HouseholdPvDto QueryParam ) {
         Map<String,Object> map = new HashMap<>();
@@ -117,12 +127,12 @@ public class HouseholdPvController extends BaseController {
 
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false,operation = OperationType.QUERY)
     @ApiOperation(value = "无条件查询所有住户和负责人表")
-    @GetMapping()
-    public ResponseModel<List<HouseholdPvDto>> selectForList() {
+    @GetMapping(value = "/list")
+    public ResponseModel<List<HouseholdPv>> selectForList() {
         return ResponseHelper.buildResponse(iHouseholdPvService.list());
     }
 
-    @GetMapping()
+    @GetMapping(value = "/exportTemplates")
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = false,operation = OperationType.EXPORT)
     @ApiOperation(value = "下载住户和负责人表导入模板")
     public void exportTemplates(HttpServletResponse response){
@@ -133,14 +143,14 @@ public class HouseholdPvController extends BaseController {
         }
     }
 
-    @PostMapping()
+    @PostMapping(value = "/importData")
     @TycloudOperation(ApiLevel = UserType.AGENCY, needAuth = false, operation = OperationType.EXPORT)
     @ApiOperation(value = "住户和负责人表导入")
     public CommonResponse importData(MultipartFile file) throws java.lang.Exception {
         return iHouseholdPvService.importData(file);
     }
 
-    @GetMapping()
+    @GetMapping(value = "/exportMessage")
     @TycloudOperation(ApiLevel = UserType.AGENCY, needAuth = false, operation = OperationType.EXPORT)
     @ApiOperation(value = "住户和负责人表导出")
     public void exportMessage(HttpServletResponse response, HouseholdPvDto query) throws IOException {
@@ -152,7 +162,7 @@ public class HouseholdPvController extends BaseController {
         exportUtil.export(response,"householdPv.xlsx", (ArrayList< ? >) msgList);
     }
 
-    @GetMapping()
+    @GetMapping(value = "/exportMessageNew")
     @TycloudOperation(ApiLevel = UserType.AGENCY, needAuth = false, operation = OperationType.EXPORT)
     @ApiOperation(value = "住户和负责人表导出//new")
     public void exportMessageNew(HttpServletResponse response, HouseholdPvDto query) throws IOException {
@@ -166,7 +176,7 @@ public class HouseholdPvController extends BaseController {
         }
     }
 
-    @GetMapping()
+    @GetMapping(value = "/exportMessageAll")
     @TycloudOperation(ApiLevel = UserType.AGENCY, needAuth = false, operation = OperationType.EXPORT)
     @ApiOperation(value = "导出所有住户数据（私密）")
     public void exportMessageAll(HttpServletResponse response, HouseholdPvDto query) throws IOException {
@@ -191,7 +201,7 @@ public class HouseholdPvController extends BaseController {
 
 
     @TycloudOperation(ApiLevel = UserType.AGENCY,needAuth = true)
-    @PostMapping()
+    @PostMapping(value = "/deleteBatch")
     @ApiOperation(value = "批量删除住户数据(私密)")
     public ResponseModel<Object> deleteBatch (@RequestBody JSONObject  taskListContent){
         String userId  = taskListContent.getString("userId");

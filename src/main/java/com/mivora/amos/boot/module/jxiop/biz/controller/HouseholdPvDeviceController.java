@@ -57,7 +57,7 @@ public class HouseholdPvDeviceController extends BaseController {
      * @param dto
      * @return
      */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @PostMapping(value = "/save")
   @ApiOperation(value = "设备-新增")
   public ResponseModel<HouseholdPvDeviceDto> save(@RequestBody HouseholdPvDeviceDto dto) {
@@ -70,7 +70,7 @@ public class HouseholdPvDeviceController extends BaseController {
      * @param sequenceNbr
      * @return
      */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @PutMapping(value = "/update/{sequenceNbr}")
   @ApiOperation(value = "设备-修改")
   public ResponseModel<HouseholdPvDeviceDto> updateBySequenceNbrHouseholdPvDevice(@RequestBody HouseholdPvDeviceDto dto, @PathVariable Long sequenceNbr) {
@@ -82,7 +82,7 @@ public class HouseholdPvDeviceController extends BaseController {
      * @param sequenceNbr
      * @return
      */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @DeleteMapping(value ="/remove/{sequenceNbr}")
   @ApiOperation(value = "设备-删除")
   public ResponseModel<Boolean> deleteBySequenceNbr(@RequestParam Long sequenceNbr) {
@@ -93,7 +93,7 @@ public class HouseholdPvDeviceController extends BaseController {
      * @param sequenceNbr
      * @return
      */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @GetMapping(value = "/detail/{sequenceNbr}")
   @ApiOperation(value = "设备-查询")
   public ResponseModel<HouseholdPvDeviceDto> selectOne(@PathVariable Long sequenceNbr) {
@@ -106,7 +106,7 @@ public class HouseholdPvDeviceController extends BaseController {
     * @param customerId
     * @return
     */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @GetMapping(value = "/list")
   @ApiOperation(value = "设备-分页查询")
   public ResponseModel<IPage<HouseholdPvDevice>> queryForPage( @RequestParam(required = false) int pageNum,@RequestParam(required = false) int pageSize,
@@ -118,7 +118,7 @@ public class HouseholdPvDeviceController extends BaseController {
      * 设备-列表查询
      * @return
      */
-    @TycloudOperation(needAuth = UserType.USER)
+    @TycloudOperation(ApiLevel = UserType.USER)
     @ApiOperation(value = "设备-列表查询")
     @GetMapping(value = "/list/all")
     public ResponseModel<List<HouseholdPvDeviceDto>> selectForList() {
@@ -131,7 +131,7 @@ public class HouseholdPvDeviceController extends BaseController {
      * @param response
      */
     @GetMapping (value = "/export")
-    @TycloudOperation(needAuth = UserType.USER)
+    @TycloudOperation(ApiLevel = UserType.USER)
     @ApiOperation(value = "设备模版下载")
     public void exportTemplates(HttpServletResponse response){
         ExportParams params2 = new ExportParams();
@@ -164,7 +164,7 @@ public class HouseholdPvDeviceController extends BaseController {
      * @return
      */
     @PostMapping(value = "/import")
-    @TycloudOperation(needAuth = UserType.USER)
+    @TycloudOperation(ApiLevel = UserType.USER)
     @ApiOperation(value = "设备数据导入")
     public CommonResponse importData(MultipartFile file , @RequestParam String deptId){
         try {

@@ -44,7 +44,7 @@ public class HouseholdPvDistrictController extends BaseController {
    * @param dto
    * @return
    */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @PostMapping(value = "/save")
   @ApiOperation(value = "行政区划-新增")
   public ResponseModel<HouseholdPvDistrictDto> save(@RequestBody HouseholdPvDistrictDto dto) {
@@ -58,7 +58,7 @@ public class HouseholdPvDistrictController extends BaseController {
    * @param sequenceNbr
    * @return
    */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @PutMapping(value = "/{sequenceNbr}")
   @ApiOperation(value = "行政区划-修改")
   public ResponseModel<HouseholdPvDistrictDto> updateBySequenceNbrHouseholdPvDistrict(@RequestBody HouseholdPvDistrictDto dto, @PathVariable Long sequenceNbr) {
@@ -71,7 +71,7 @@ public class HouseholdPvDistrictController extends BaseController {
    * @param sequenceNbr
    * @return
    */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @DeleteMapping(value ="/{sequenceNbr}")
   @ApiOperation(value = "行政区划-删除")
   public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {
@@ -83,7 +83,7 @@ public class HouseholdPvDistrictController extends BaseController {
    * @param sequenceNbr
    * @return
    */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @GetMapping(value = "/{sequenceNbr}")
   @ApiOperation(value = "行政区划-查询")
   public ResponseModel<HouseholdPvDistrictDto> selectOne(@PathVariable Long sequenceNbr) {
@@ -97,7 +97,7 @@ public class HouseholdPvDistrictController extends BaseController {
    * @param pageSize
    * @return
    */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @GetMapping(value = "/list")
   @ApiOperation(value = "行政区划分页查询")
   public ResponseModel<Page<HouseholdPvDistrictDto>> queryForPage(@RequestParam(required = false) int pageNum,@RequestParam(required = false) int pageSize) {
@@ -108,7 +108,7 @@ public class HouseholdPvDistrictController extends BaseController {
    * 行政区划列表
    * @return
    */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @ApiOperation(value = "行政区划列表")
   @GetMapping(value = "/list/all")
   public ResponseModel<List<HouseholdPvDistrictDto>> selectForList() {
@@ -121,7 +121,7 @@ public class HouseholdPvDistrictController extends BaseController {
    * @return
    */
   @GetMapping(value = "/tree/all")
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @ApiOperation(value = "行政区划树")
   public ResponseModel<Object> getTree(){
     return ResponseHelper.buildResponse(householdPvDistrictService.getTree());
@@ -134,7 +134,7 @@ public class HouseholdPvDistrictController extends BaseController {
    * @return
    */
   @GetMapping(value = "/tree/company")
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @ApiOperation(value = "行政区划树-该公司下所有行政区")
   public ResponseModel<Object> getBusinessTree(@RequestParam Long businessId){
     return ResponseHelper.buildResponse(householdPvDistrictService.getBusinessTree(businessId));
@@ -145,7 +145,7 @@ public class HouseholdPvDistrictController extends BaseController {
    * @return
    */
   @GetMapping(value = "/tree/station")
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @ApiOperation(value = "行政区划树-该站点所属行政区")
   public ResponseModel<Object> stationTree(){
     return ResponseHelper.buildResponse(householdPvDistrictService.getBusinessTree(RequestContext.getOrgId()));
@@ -156,7 +156,7 @@ public class HouseholdPvDistrictController extends BaseController {
    * @param object
    * @return
    */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @PostMapping(value = "/add")
   @ApiOperation(value = "组织机构添加")
   public CommonResponse treeAdd(@RequestBody JSONObject object){
@@ -174,7 +174,7 @@ public class HouseholdPvDistrictController extends BaseController {
     else{
       district.setLevel("1");
     }
-    district.setSequenceNbr(RequestContext.getOrgId());
+    district.setBusinessId(RequestContext.getOrgId());
     householdPvDistrictService.saveOrUpdate(district);
     String deptId = district.getSequenceNbr().toString();
     return CommonResponse.success(deptId);
@@ -185,7 +185,7 @@ public class HouseholdPvDistrictController extends BaseController {
    * @param object
    * @return
    */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @PostMapping(value = "/update")
   @ApiOperation(value = "组织机构修改")
   public CommonResponse treeUpdate(@RequestBody JSONObject object){
@@ -202,7 +202,7 @@ public class HouseholdPvDistrictController extends BaseController {
    * @param ids
    * @return
    */
-  @TycloudOperation(needAuth = UserType.USER)
+  @TycloudOperation(ApiLevel = UserType.USER)
   @DeleteMapping(value = "/delect")
   @ApiOperation(value = "组织机构删除")
   public CommonResponse treeNodesRemove(String ids) {

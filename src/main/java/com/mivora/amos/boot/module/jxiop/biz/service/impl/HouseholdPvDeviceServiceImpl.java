@@ -10,13 +10,14 @@ import com.baomidou.mybatisplus.core.metadata.IPage;
 import java.util.List;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import org.springframework.stereotype.Service;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
 
 /**
  * 家庭户光伏设备表 服务实现类
  *
  */
 @Service
-public class HouseholdPvDeviceServiceImpl {
+public class HouseholdPvDeviceServiceImpl extends BaseService<HouseholdPvDeviceDto, HouseholdPvDevice, HouseholdPvDeviceMapper> {
 
 	@Autowired
 	HouseholdPvDeviceMapper householdPvDeviceMapper;
@@ -27,7 +28,7 @@ public class HouseholdPvDeviceServiceImpl {
 	}
 
 	public List<HouseholdPvDeviceDto> queryForHouseholdPvDeviceList() {
-		return null;
+		return this.queryForList("", false);
 	}
 
 	
@@ -41,4 +42,16 @@ public class HouseholdPvDeviceServiceImpl {
 		
 	}
 
+	public HouseholdPvDeviceDto updateBySequenceNbr(Long sequenceNbr, HouseholdPvDeviceDto model) {
+		model.setSequenceNbr(sequenceNbr);
+		return updateWithModel(model);
+	}
+
+	public HouseholdPvDeviceDto getOneDto(Long sequenceNbr) {
+		return queryBySeq(sequenceNbr);
+	}
+
+	public List<HouseholdPvDeviceDto> selectAllForList() {
+		return queryForHouseholdPvDeviceList();
+	}
 }

@@ -12,13 +12,22 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.yeejoin.amos.boot.biz.common.utils.RedisUtils;
 import org.springframework.stereotype.Service;
 import com.yeejoin.amos.feign.privilege.model.UserOrgTreeModel;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.mivora.amos.boot.module.jxiop.api.service.IHouseholdPvDistrictService;
+import org.springframework.beans.BeanUtils;
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import javax.servlet.http.HttpServletRequest;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.LinkedHashMap;
+import java.util.stream.Collectors;
 
 /**
  * 家庭户光伏行政区划 服务实现类
  *
  */
 @Service
-public class HouseholdPvDistrictServiceImpl {
+public class HouseholdPvDistrictServiceImpl extends BaseService<HouseholdPvDistrictDto, HouseholdPvDistrict, HouseholdPvDistrictMapper> implements IHouseholdPvDistrictService {
 
 	@Autowired
 	RedisUtils redisUtils;
@@ -66,13 +75,13 @@ public class HouseholdPvDistrictServiceImpl {
 
 	
 	public List<CompanyTreeDto> getTree() {
-		return null;
+		return buildTree(list());
 	}
 
 	
 	public List<CompanyTreeDto> getBusinessTree(Long id) {
 		
-		return null;
+		return buildTree(list(new QueryWrapper<HouseholdPvDistrict>().eq("business_id", id)));
 	}
 
 	
@@ -95,4 +104,52 @@ public class HouseholdPvDistrictServiceImpl {
 		return null;
 	}
 
+	public HouseholdPvDistrictDto updateBySequenceNbr(Long sequenceNbr, HouseholdPvDistrictDto model) {
+		model.setSequenceNbr(sequenceNbr);
+		return updateWithModel(model);
+	}
+
+	/**
+	 * 逻辑删除（is_delete 置 1）
+	 */
+	public Boolean logicDeletePvDistrict(HttpServletRequest request, Long sequenceNbr) {
+		return removeById(sequenceNbr);
+	}
+
+	public Page<HouseholdPvDistrictDto> getPageList(HouseholdPvDistrictDto query, int pageNum, int pageSize) {
+		return queryForPage(new Page<>(pageNum, pageSize), "sequence_nbr", true);
+	}
+
+	/**
+	 * 全部行政区划（各层级）
+	 */
+	public <V> List<V> getTreeAll(Class<V> modelClass) {
+		return list(new QueryWrapper<HouseholdPvDistrict>().orderByAsc("level", "sequence_nbr")).stream()
+				.map(d -> copy(d, modelClass)).collect(Collectors.toList());
+	}
+
+	/**
+	 * 属于该站点的行政区划数
+	 */
+	public int getHouseholdPvDistrictCountByAddress(Long stationId) {
+		return (int) count(new QueryWrapper<HouseholdPvDistrict>().eq("business_id", stationId));
+	}
+
+	/**
+	 * 把行政区划连成树：上级不在其中的区划为根
+	 */
+	List<CompanyTreeDto> buildTree(List<HouseholdPvDistrict> districts) {
+		Map<Long, CompanyTreeDto> nodes = districts.stream().collect(Collectors.toMap(HouseholdPvDistrict::getSequenceNbr, d -> {
+			CompanyTreeDto node = new CompanyTreeDto();
+			BeanUtils.copyProperties(d, node);
+			node.setId(d.getSequenceNbr());
+			return node;
+		}, (a, b) -> a, LinkedHashMap::new));
+		List<CompanyTreeDto> roots = new ArrayList<>();
+		for (CompanyTreeDto node : nodes.values()) {
+			CompanyTreeDto parent = node.getParentId() == null ? null : nodes.get(node.getParentId());
+			(parent == null ? roots : parent.getChildren()).add(node);
+		}
+		return roots;
+	}
 }

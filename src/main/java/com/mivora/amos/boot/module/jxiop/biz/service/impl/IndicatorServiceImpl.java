@@ -2,9 +2,9 @@ package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.mivora.amos.boot.module.jxiop.biz.dto.IndicatorDto;
-import com.mivora.amos.boot.module.jxiop.biz.entity.Indicator;
-import com.mivora.amos.boot.module.jxiop.biz.mapper.IndicatorMapper;
+import com.mivora.amos.boot.module.jxiop.api.dto.IndicatorDto;
+import com.mivora.amos.boot.module.jxiop.api.entity.Indicator;
+import com.mivora.amos.boot.module.jxiop.api.mapper.IndicatorMapper;
 import com.mivora.amos.boot.module.jxiop.biz.service.IIndicatorService;
 import org.springframework.stereotype.Service;
 import org.typroject.tyboot.core.rdbms.service.BaseService;

@@ -10,6 +10,17 @@ import com.mivora.amos.boot.module.jxiop.api.dto.StationBasicDto;
 import com.mivora.amos.boot.module.jxiop.api.mapper.StationBasicMapper;
 import com.mivora.amos.boot.module.jxiop.api.dto.StationInfoDto;
 import org.springframework.transaction.annotation.Transactional;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.mivora.amos.boot.module.jxiop.api.dto.MapLegendDto;
+import com.mivora.amos.boot.module.jxiop.api.dto.MapRegionDto;
+import com.mivora.amos.boot.module.jxiop.api.entity.StationCoordinate;
+import com.mivora.amos.boot.module.jxiop.biz.utils.MapUtils;
+import com.yeejoin.amos.feign.privilege.Privilege;
+import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.BeanUtils;
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 @Service
 public class StationBasicServiceImpl {
@@ -28,6 +39,8 @@ public class StationBasicServiceImpl {
     RegionServiceImpl regionServiceImpl;
     @Autowired
     MapRegionServiceImpl mapRegionServiceImpl;
+    @Autowired
+    MapLegendServiceImpl mapLegendServiceImpl;
 
 	private String CZLX;
 
@@ -41,11 +54,17 @@ public class StationBasicServiceImpl {
 	}
 
 	public List<StationBasicDto> queryForStationBasicList() {
-	return null;
+	return stationBasicMapper.selectList(null).stream().map(this::toDto).collect(Collectors.toList());
 	}
 
 	@Transactional
 	public void add(StationBasic stationBasic) {
+		// 站点同时在平台中建为单位，单位编码即站点编码
+		CompanyModel company = new CompanyModel();
+		company.setCompanyName(stationBasic.getStationName());
+		company.setCompanyCode(stationBasic.getStationCode());
+		addCompanyModel(company);
+		stationBasicMapper.insert(stationBasic);
 	}
 
 	public int deleteList(String ids) {
@@ -53,14 +72,15 @@ public class StationBasicServiceImpl {
 	}
 
 	public StationBasic getById(Long stationID) {
-		return null;
+		return stationBasicMapper.selectById(String.valueOf(stationID));
 	}
 
 	CompanyModel addCompanyModel(CompanyModel medicineBasic) {
-		return null;
+		return Privilege.companyClient.create(medicineBasic).getResult();
 	}
 
 	void deleteCompany(String stationCode) {
+		Privilege.companyClient.deleteByCompanyCode(stationCode);
 	}
 
 	String queryByCode(String type, String code) {
@@ -73,10 +93,37 @@ public class StationBasicServiceImpl {
 
 	@Transactional
 	public void update(StationBasic stationBasic) {
+		stationBasicMapper.updateById(stationBasic);
 	}
 
 	public List<StationInfoDto> getStationList(String companyId, String stationAddress) {
-	return null;
+		// 控制器传入 (keyword, type)：前者按站点名称模糊查询，后者为站点类型；均可为空
+		QueryWrapper<StationBasic> wrapper = new QueryWrapper<>();
+		wrapper.like(StringUtils.isNotBlank(companyId), "station_name", companyId);
+		wrapper.eq(StringUtils.isNotBlank(stationAddress), "station_type", stationAddress);
+		List<MapRegionDto> regions = mapRegionServiceImpl.queryForMapRegionList();
+		List<MapLegendDto> legends = mapLegendServiceImpl.queryForMapLegendList();
+		List<StationInfoDto> stations = new ArrayList<>();
+		for (StationBasic station : stationBasicMapper.selectList(wrapper)) {
+			StationInfoDto info = new StationInfoDto();
+			info.setStationId(Long.valueOf(station.getId()));
+			info.setPlatformStationId(station.getPlatformStationId());
+			info.setStationName(station.getStationName());
+			info.setStationCode(station.getStationCode());
+			info.setType(station.getStationType());
+			info.setJumpPath(station.getJumpPath());
+			StationCoordinate coordinate = stationCoordinateServiceImpl.getMainCoordinate(info.getStationId());
+			if (coordinate != null) {
+				info.setTitlePos(MapUtils.geoTo3d(Double.parseDouble(coordinate.getLaitude()), Double.parseDouble(coordinate.getLongitude())));
+			}
+			info.setIndicatorData(indicatorServiceImpl.getIndicatorByType(station.getStationType()));
+			regions.stream().filter(r -> Objects.equals(r.getAreaCode(), station.getAreaCode())).findFirst()
+					.ifPresent(r -> info.setRegion(r.getName()));
+			legends.stream().filter(l -> Objects.equals(l.getType(), station.getStationType())).findFirst()
+					.ifPresent(l -> info.setUrl(l.getUrl()));
+			stations.add(info);
+		}
+		return stations;
 	}
 
 	public int getStationPersonByStationID(String stationId){
@@ -86,4 +133,58 @@ public class StationBasicServiceImpl {
     public String getProviceName(String code){
 		return null;
     }
+
+	public StationBasic save(StationBasic stationBasic) {
+		add(stationBasic);
+		return stationBasic;
+	}
+
+	public StationBasicDto update(StationBasic stationBasic, Long id) {
+		stationBasic.setId(String.valueOf(id));
+		update(stationBasic);
+		return toDto(getById(id));
+	}
+
+	public Boolean delete(Long id) {
+		StationBasic stationBasic = getById(id);
+		if (stationBasic == null) {
+			return false;
+		}
+		stationBasicMapper.deleteById(stationBasic.getId());
+		deleteCompany(stationBasic.getStationCode());
+		return true;
+	}
+
+	public StationBasic selectOne(Long id) {
+		return getById(id);
+	}
+
+	public Page<StationBasicDto> queryForPage(int pageNum, int pageSize, String code, String keyword, String type, String status) {
+		QueryWrapper<StationBasic> wrapper = new QueryWrapper<>();
+		wrapper.like(StringUtils.isNotBlank(code), "station_code", code);
+		wrapper.like(StringUtils.isNotBlank(keyword), "station_name", keyword);
+		wrapper.eq(StringUtils.isNotBlank(type), "station_type", type);
+		wrapper.eq(StringUtils.isNotBlank(status), "status", status);
+		Page<StationBasic> stations = stationBasicMapper.selectPage(new Page<>(pageNum, pageSize), wrapper);
+		Page<StationBasicDto> page = new Page<>(pageNum, pageSize, stations.getTotal());
+		page.setRecords(stations.getRecords().stream().map(this::toDto).collect(Collectors.toList()));
+		return page;
+	}
+
+	public List<StationBasicDto> selectForList() {
+		return queryForStationBasicList();
+	}
+
+	public List<StationBasic> list() {
+		return stationBasicMapper.selectList(null);
+	}
+
+	StationBasicDto toDto(StationBasic stationBasic) {
+		if (stationBasic == null) {
+			return null;
+		}
+		StationBasicDto dto = new StationBasicDto();
+		BeanUtils.copyProperties(stationBasic, dto);
+		return dto;
+	}
 }

@@ -1,0 +1,8 @@
+package com.mivora.amos.boot.module.jxiop.api.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.jxiop.api.entity.HouseholdPv;
+
+public interface HouseholdPvMapper extends BaseMapper<HouseholdPv> {
+
+}
