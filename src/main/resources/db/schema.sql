@@ -536,6 +536,8 @@ CREATE TABLE IF NOT EXISTS station_qr_code_statistics (
     yellow_num   INT,
     red_num      INT,
     green_num    INT
+);
+
 ALTER TABLE station_basic ADD COLUMN IF NOT EXISTS status VARCHAR(255);
 
 CREATE TABLE IF NOT EXISTS station_coordinate (

@@ -21,9 +21,18 @@ public class HouseholdPvDeviceImport {
     @Excel(name = "品牌", orderNum = "3", width = 20)
     @ExcelProperty
     private String brand;
-    @Excel(name = "SN码", orderNum = "4", width = 20)
     @ExcelProperty
     private String SNCode;
+    /**
+     * SN码列：easypoi 按首字母小写的属性名（snCode）找 setter，找不到 SNCode 的，故经此列导入导出
+     */
+    @Excel(name = "SN码", orderNum = "4", width = 20)
+    private String snCode;
+
+    public void setSnCode(String snCode) {
+        this.snCode = snCode;
+        this.SNCode = snCode;
+    }
     @Excel(name = "型号", orderNum = "5", width = 20)
     @ExcelProperty
     private String model;

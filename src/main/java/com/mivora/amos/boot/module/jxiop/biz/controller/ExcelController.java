@@ -9,14 +9,22 @@ import java.util.Map;
 import org.springframework.web.multipart.MultipartFile;
 import org.springframework.web.bind.annotation.PathVariable;
 import com.yeejoin.amos.boot.biz.common.utils.RedisUtils;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
+import com.mivora.amos.boot.module.jxiop.api.Enum.ExcelEnums;
+import com.mivora.amos.boot.module.jxiop.api.dto.ExcelDto;
+import com.yeejoin.amos.component.feign.config.InnerInvokException;
+import org.springframework.http.HttpStatus;
+import org.typroject.tyboot.core.restful.exception.instance.BadRequest;
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.typroject.tyboot.core.restful.utils.ResponseModel;
 import org.springframework.web.bind.annotation.RestController;
 import org.typroject.tyboot.core.restful.doc.TycloudOperation;
 
 @Api
-@RequestMapping
+@RequestMapping(value = "/excel")
 @RestController
 public class ExcelController {
 
@@ -26,30 +34,57 @@ public class ExcelController {
     @Autowired
     RedisUtils redisUtils;
 
-    public ExcelController() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.mivora.amos.boot.module.jxiop.biz.controller\" does not match the expected package \"src.main.java.com.mivora.amos.boot.module.jxiop.biz.controller\"\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import java.util cannot be resolved\n\tRestController cannot be resolved to a type\n\tApi cannot be resolved to a type\n\tRequestMapping cannot be resolved to a type\n\tBaseController cannot be resolved to a type\n\tAutowired cannot be resolved to a type\n\tExcelServiceImpl cannot be resolved to a type\n\tAutowired cannot be resolved to a type\n\tRedisUtils cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tHttpServletResponse cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tString cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tExcelEnums cannot be resolved to a type\n\tExcelEnums cannot be resolved\n\tExcelDto cannot be resolved to a type\n\tExcelDto cannot be resolved to a type\n\tExcelServiceImpl cannot be resolved to a type\n\tException cannot be resolved to a type\n\tRuntimeException cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tHttpServletResponse cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tString cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tExcelEnums cannot be resolved to a type\n\tExcelEnums cannot be resolved\n\tExcelDto cannot be resolved to a type\n\tExcelDto cannot be resolved to a type\n\tExcelServiceImpl cannot be resolved to a type\n\tException cannot be resolved to a type\n\tRuntimeException cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tPostMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tRequestPart cannot be resolved to a type\n\tMultipartFile cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tString cannot be resolved to a type\n\tExcelEnums cannot be resolved to a type\n\tExcelEnums cannot be resolved\n\tExcelDto cannot be resolved to a type\n\tExcelDto cannot be resolved to a type\n\tExcelServiceImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tInnerInvokException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tBadRequest cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tString cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tHttpStatus cannot be resolved\n");
-    }
-
     @TycloudOperation
-    @ApiOperation
+    @ApiOperation(value = "下载导入模板")
+    @GetMapping(value = "/downloadTemplate/{type}")
     public void downloadTemplate(HttpServletResponse response, @PathVariable String type, @RequestParam Map params) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tHttpServletResponse cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tString cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tExcelEnums cannot be resolved to a type\n\tExcelEnums cannot be resolved\n\tExcelDto cannot be resolved to a type\n\tExcelDto cannot be resolved to a type\n\tExcelServiceImpl cannot be resolved to a type\n\tException cannot be resolved to a type\n\tRuntimeException cannot be resolved to a type\n");
+        try {
+            excelService.templateExport(response, excelDto(type), params);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @TycloudOperation
-    @ApiOperation
+    @ApiOperation(value = "导出数据")
+    @GetMapping(value = "/getFireStationFile/{type}")
     public void getFireStationFile(HttpServletResponse response, @PathVariable String type, @RequestParam Map params) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tHttpServletResponse cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tString cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tMap cannot be resolved to a type\n\tExcelEnums cannot be resolved to a type\n\tExcelEnums cannot be resolved\n\tExcelDto cannot be resolved to a type\n\tExcelDto cannot be resolved to a type\n\tExcelServiceImpl cannot be resolved to a type\n\tException cannot be resolved to a type\n\tRuntimeException cannot be resolved to a type\n");
+        try {
+            excelService.commonExport(response, excelDto(type), params);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @TycloudOperation
-    @ApiOperation
+    @ApiOperation(value = "导入数据")
+    @PostMapping(value = "/upload/{type}")
     public ResponseModel<Object> upload(MultipartFile file, @PathVariable String type) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tPostMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tObject cannot be resolved to a type\n\tRequestPart cannot be resolved to a type\n\tMultipartFile cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tString cannot be resolved to a type\n\tExcelEnums cannot be resolved to a type\n\tExcelEnums cannot be resolved\n\tExcelDto cannot be resolved to a type\n\tExcelDto cannot be resolved to a type\n\tExcelServiceImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tInnerInvokException cannot be resolved to a type\n\tException cannot be resolved to a type\n\tBadRequest cannot be resolved to a type\n");
+        try {
+            excelService.commonUpload(file, excelDto(type));
+            return ResponseHelper.buildResponse("导入成功");
+        } catch (InnerInvokException e) {
+            return buildResponseFalse(e.getMessage());
+        } catch (Exception e) {
+            throw new BadRequest(e.getMessage());
+        }
     }
 
     public ResponseModel buildResponseFalse(String message) {
-        throw new Error("Unresolved compilation problems: \n\tResponseModel cannot be resolved to a type\n\tString cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tHttpStatus cannot be resolved\n");
+        ResponseModel response = new ResponseModel();
+        response.setStatus(HttpStatus.BAD_REQUEST.value());
+        response.setMessage(message);
+        return response;
     }
 
+    /**
+     * 类型（ExcelEnums 的 type）对应的 Excel 导入导出
+     */
+    ExcelDto excelDto(String type) {
+        ExcelEnums excelEnum = ExcelEnums.getByKey(type);
+        if (excelEnum == null) {
+            throw new BadRequest("没有此类型: " + type);
+        }
+        return new ExcelDto(excelEnum.getFileName(), excelEnum.getSheetName(), excelEnum.getClassUrl(), excelEnum.getType());
+    }
 }
