@@ -41,4 +41,47 @@ public class Privilege {
             return children;
         }
     }
+
+    public static final AgencyUserClient agencyUserClient = new AgencyUserClient();
+
+    /** The platform's users, kept in memory: the users created through it, found by id or by mobile. */
+    public static class AgencyUserClient {
+
+        private final Map<String, com.yeejoin.amos.feign.privilege.model.AgencyUserModel> users = new ConcurrentHashMap<>();
+
+        private final AtomicLong sequence = new AtomicLong(System.currentTimeMillis());
+
+        public FeignClientResult<com.yeejoin.amos.feign.privilege.model.AgencyUserModel> create(com.yeejoin.amos.feign.privilege.model.AgencyUserModel user) {
+            user.setUserId(String.valueOf(sequence.incrementAndGet()));
+            users.put(user.getUserId(), user);
+            return FeignClientResult.of(user);
+        }
+
+        public FeignClientResult<com.yeejoin.amos.feign.privilege.model.AgencyUserModel> update(com.yeejoin.amos.feign.privilege.model.AgencyUserModel user, String userId) {
+            user.setUserId(userId);
+            users.put(userId, user);
+            return FeignClientResult.of(user);
+        }
+
+        public FeignClientResult<com.yeejoin.amos.feign.privilege.model.AgencyUserModel> queryByUserId(String userId) {
+            return FeignClientResult.of(userId == null ? null : users.get(userId));
+        }
+
+        public FeignClientResult<com.yeejoin.amos.feign.privilege.model.AgencyUserModel> queryByMobile(String mobile) {
+            return FeignClientResult.of(users.values().stream()
+                    .filter(u -> Objects.equals(u.getMobile(), mobile)).findFirst().orElse(null));
+        }
+
+        public FeignClientResult<Boolean> modifyPassword(String userId, String password) {
+            com.yeejoin.amos.feign.privilege.model.AgencyUserModel user = users.get(userId);
+            if (user != null) {
+                user.setPassword(password);
+            }
+            return FeignClientResult.of(user != null);
+        }
+
+        public FeignClientResult<Boolean> deleteUser(String userId) {
+            return FeignClientResult.of(users.remove(userId) != null);
+        }
+    }
 }

@@ -11,6 +11,40 @@ public class Systemctl {
     public static class DictionarieClient {
     }
 
+    /**
+     * The SMS service: sendCommonSms sends the mobile a verification code, kept here (with the messages sent, the
+     * outbox) until verifyCode checks it once. No text message leaves this machine.
+     */
     public static class SmsClient {
+
+        private final java.util.Map<String, java.util.List<com.yeejoin.amos.feign.systemctl.model.SmsRecordModel>> outbox = new java.util.concurrent.ConcurrentHashMap<>();
+
+        private final java.util.Map<String, String> codes = new java.util.concurrent.ConcurrentHashMap<>();
+
+        private final java.security.SecureRandom random = new java.security.SecureRandom();
+
+        public com.yeejoin.amos.component.feign.model.FeignClientResult<com.yeejoin.amos.feign.systemctl.model.SmsRecordModel> sendCommonSms(java.util.Map<String, String> params) {
+            String mobile = params.get("mobile");
+            if (mobile == null || mobile.isEmpty()) {
+                throw new IllegalArgumentException("no mobile to send the code to");
+            }
+            com.yeejoin.amos.feign.systemctl.model.SmsRecordModel record = new com.yeejoin.amos.feign.systemctl.model.SmsRecordModel();
+            record.setMobile(mobile);
+            record.setSmsCode(String.format("%06d", random.nextInt(1000000)));
+            record.setSendTime(new java.util.Date());
+            codes.put(mobile, record.getSmsCode());
+            outbox.computeIfAbsent(mobile, m -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(record);
+            return com.yeejoin.amos.component.feign.model.FeignClientResult.of(record);
+        }
+
+        /** Whether code is the last code sent to mobile and not checked before. */
+        public com.yeejoin.amos.component.feign.model.FeignClientResult<Boolean> verifyCode(String mobile, String code) {
+            return com.yeejoin.amos.component.feign.model.FeignClientResult.of(mobile != null && code != null && codes.remove(mobile, code));
+        }
+
+        /** The messages sent to mobile, oldest first. */
+        public com.yeejoin.amos.component.feign.model.FeignClientResult<java.util.List<com.yeejoin.amos.feign.systemctl.model.SmsRecordModel>> querySentSms(String mobile) {
+            return com.yeejoin.amos.component.feign.model.FeignClientResult.of(new java.util.ArrayList<>(outbox.getOrDefault(mobile, java.util.List.of())));
+        }
     }
 }

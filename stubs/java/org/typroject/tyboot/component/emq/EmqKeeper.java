@@ -75,4 +75,21 @@ public class EmqKeeper {
             client.disconnect();
         }
     }
+
+    /** Publishes text messages on the broker, as tyboot's EMQ management helper does through the broker's API. */
+    public EmqManageUtil getEmqManageUtil() {
+        return new EmqManageUtil();
+    }
+
+    public class EmqManageUtil {
+
+        /** Publishes payload on topic (QoS 0); the tag names the kind of message and goes with it as its sub-topic. */
+        public void publish(String topic, String payload, String tag) {
+            try {
+                getMqttClient().publish(topic + "/" + tag, payload.getBytes(java.nio.charset.StandardCharsets.UTF_8), 0, false);
+            } catch (MqttException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

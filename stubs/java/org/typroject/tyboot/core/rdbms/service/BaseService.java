@@ -117,4 +117,57 @@ public class BaseService<V, P, M extends BaseMapper<P>> extends ServiceImpl<M, P
                 .findFirst().orElseThrow();
         return method.getParameters();
     }
+
+    /** Copies the like-named properties of source into a new targetClass (a model into an entity, or back). */
+    public <T> T toModel(Object source, Class<T> targetClass) {
+        return copy(source, targetClass);
+    }
+
+    public boolean create(P entity) {
+        return save(entity);
+    }
+
+    /** Updates the row of entity's key with the entity's non-null fields (MyBatis-Plus leaves nulls out). */
+    public boolean updateByIdNotNullField(P entity, boolean checkExists) {
+        return updateById(entity);
+    }
+
+    /** The entities that meet every condition of the list (each with its chain). */
+    public List<P> getByProperties(List<org.typroject.tyboot.core.rdbms.orm.Condition> conditions) {
+        QueryWrapper<P> wrapper = new QueryWrapper<>();
+        conditions.forEach(c -> where(wrapper, c));
+        return list(wrapper);
+    }
+
+    /** A page of models that meet the condition chain, in the order of their key (descending unless isAsc). */
+    public Page<V> queryForPage(org.typroject.tyboot.core.rdbms.orm.Condition condition, Page<V> page, boolean isAsc) {
+        QueryWrapper<P> wrapper = where(new QueryWrapper<>(), condition);
+        wrapper.orderBy(true, isAsc, com.baomidou.mybatisplus.core.metadata.TableInfoHelper.getTableInfo(getEntityClass()).getKeyColumn());
+        return toModelPage(page, page(new Page<>(page.getCurrent(), page.getSize()), wrapper));
+    }
+
+    private Page<V> toModelPage(Page<V> page, Page<P> entities) {
+        page.setTotal(entities.getTotal());
+        page.setRecords(entities.getRecords().stream().map(e -> copy(e, modelClass())).collect(Collectors.toList()));
+        return page;
+    }
+
+    /**
+     * Adds the conditions of the chain from condition on (those with an empty value left out), all to be met; as they
+     * are all joined by AND, a bracket changes nothing.
+     */
+    private QueryWrapper<P> where(QueryWrapper<P> wrapper, org.typroject.tyboot.core.rdbms.orm.Condition condition) {
+        if (condition == null) {
+            return wrapper;
+        }
+        Object value = condition.getValue();
+        if (value != null && !"".equals(value)) {
+            if (condition.getOperator() == org.typroject.tyboot.core.rdbms.annotation.Operator.like) {
+                wrapper.like(condition.getColumn(), value);
+            } else {
+                wrapper.eq(condition.getColumn(), value);
+            }
+        }
+        return where(wrapper, condition.getNext());
+    }
 }

@@ -1,8 +1,11 @@
 package com.mivora.amos.boot.module.hygf.api.dto;
 
+import lombok.NoArgsConstructor;
+
 import lombok.Data;
 
 @Data
+@NoArgsConstructor
 public class CommonFile {
     private static final long serialVersionUID = 1L;
     /**

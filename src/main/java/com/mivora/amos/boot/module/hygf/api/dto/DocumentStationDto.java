@@ -17,6 +17,13 @@ public class DocumentStationDto {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty
+    private Long sequenceNbr;
+
+    @ApiModelProperty
+    private Long serviceId;
+
+
+    @ApiModelProperty
     private Long preparationMoneyId;
 
 

@@ -20,6 +20,10 @@ public class ExtendedInformationDto {
     private static final long serialVersionUID = 1L;
 
     @ApiModelProperty
+    private Long sequenceNbr;
+
+
+    @ApiModelProperty
     private String orderDescription;
 
     // stored as JSON

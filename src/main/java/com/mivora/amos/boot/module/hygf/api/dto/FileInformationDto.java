@@ -11,6 +11,10 @@ import lombok.EqualsAndHashCode;
 public class FileInformationDto {
 
   private static final long serialVersionUID=1L;
+
+    @ApiModelProperty
+    private Long sequenceNbr;
+
   /**
    * 文件类别
    */

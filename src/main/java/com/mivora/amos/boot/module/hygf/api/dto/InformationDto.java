@@ -20,6 +20,10 @@ public class InformationDto {
 
     private static final long serialVersionUID=1L;
 
+    @ApiModelProperty
+    private Long sequenceNbr;
+
+
     /**
      * 档案编号
      */

@@ -18,6 +18,10 @@ public class JpCollectorDto {
 
     private static final long serialVersionUID=1L;
 
+    @ApiModelProperty
+    private Long sequenceNbr;
+
+
     /**
      * 采集器SN码
      */

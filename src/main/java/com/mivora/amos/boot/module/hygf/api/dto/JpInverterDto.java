@@ -13,6 +13,10 @@ import lombok.EqualsAndHashCode;
 public class JpInverterDto {
 
 	private static final long serialVersionUID=1L;
+
+    @ApiModelProperty
+    private Long sequenceNbr;
+
     @ApiModelProperty
     private String snCode;
     @ApiModelProperty

@@ -12,6 +12,10 @@ import lombok.EqualsAndHashCode;
 public class JpInverterElectricityDto {
 
 	private static final long serialVersionUID=1L;
+
+    @ApiModelProperty
+    private Long sequenceNbr;
+
     @ApiModelProperty
     private Long inverterId;
     @ApiModelProperty

@@ -23,6 +23,50 @@ public class PeasantHouseholdDto {
 
 	private static final long serialVersionUID = 1L;
 
+	@ApiModelProperty
+	private Long sequenceNbr;
+
+	@ApiModelProperty(value = "农户id(电站)")
+	private Long nhId;
+
+	@ApiModelProperty(value = "服务商id")
+	private Long serviceId;
+
+	@ApiModelProperty(value = "市")
+	private Integer cityId;
+
+	private String cityName;
+
+	@ApiModelProperty(value = "区县")
+	private Integer regionId;
+
+	private String regionName;
+
+	private String regionNbr;
+
+	@ApiModelProperty(value = "注册人账号")
+	private String registerCode;
+
+	private String surveyName;
+
+	private String surveyCode;
+
+	private String updateName;
+
+	private String updateCode;
+
+	private Date updateTime;
+
+	private String addressDetail;
+
+	private String payoffStatus;
+
+	@ApiModelProperty(value = "所属区域公司")
+	private Long constraintId;
+
+	private String constraintName;
+
+
 	/**
 	 * 测量信息表Id
 	 */

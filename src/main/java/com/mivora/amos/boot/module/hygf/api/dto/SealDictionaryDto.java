@@ -11,6 +11,10 @@ import lombok.EqualsAndHashCode;
 public class SealDictionaryDto {
 
     private static final long serialVersionUID = 1L;
+
+    @ApiModelProperty
+    private Long sequenceNbr;
+
     /**
     *  amos系统中对应的企业id
     */

@@ -20,6 +20,10 @@ import lombok.EqualsAndHashCode;
 public class SurveyDetailsDto {
     private static final long serialVersionUID=1L;
 
+    @ApiModelProperty
+    private Long sequenceNbr;
+
+
     @ApiModelProperty()
     private Long surveyInformationId;
 

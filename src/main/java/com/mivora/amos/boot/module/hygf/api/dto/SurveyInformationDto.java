@@ -16,6 +16,16 @@ public class SurveyInformationDto {
 
 	private static final long serialVersionUID = 1L;
 
+	@ApiModelProperty
+	private Long sequenceNbr;
+
+	@ApiModelProperty(value = "勘察人")
+	private String userName;
+
+	@ApiModelProperty(value = "勘察人账号")
+	private String userCode;
+
+
 
 	@ApiModelProperty(value = "测号单号")
 	private String surveyNumber;

@@ -2,10 +2,14 @@ package com.mivora.amos.boot.module.hygf.api.dto;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.mivora.amos.boot.module.hygf.api.entity.ToDoTasks;
 import java.util.Date;
 
 @Data
-public class ToDoTasksPageDto {
+@EqualsAndHashCode(callSuper = false)
+public class ToDoTasksPageDto extends Page<ToDoTasks> {
 
     @ApiModelProperty
     private String type;

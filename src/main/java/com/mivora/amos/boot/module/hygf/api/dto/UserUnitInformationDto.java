@@ -5,6 +5,13 @@ import lombok.Data;
 
 @Data
 public class UserUnitInformationDto {
+
+    @ApiModelProperty("单位名称")
+    private String orgName;
+
+    @ApiModelProperty("单位编码")
+    private String deptCode;
+
     /**
      * 运营商Seq（无用）
      */

@@ -1,11 +1,14 @@
 package com.mivora.amos.boot.module.hygf.api.dto;
 
+import lombok.NoArgsConstructor;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 
 @AllArgsConstructor
 @Data
+@NoArgsConstructor
 public class WorkDto {
     /**
      * 工单路由

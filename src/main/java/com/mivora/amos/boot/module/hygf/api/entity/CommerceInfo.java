@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.hygf.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+
 import lombok.experimental.Accessors;
 import com.mivora.amos.boot.module.hygf.api.dto.CommonFile;
 import lombok.Data;
@@ -18,6 +21,9 @@ import com.baomidou.mybatisplus.annotation.TableField;
 public class CommerceInfo {
 
     private static final long serialVersionUID=1L;
+
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
 
         /**
      * 统一社会信用代码

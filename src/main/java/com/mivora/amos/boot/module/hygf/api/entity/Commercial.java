@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.hygf.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+
 import lombok.experimental.Accessors;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -20,6 +23,9 @@ import com.baomidou.mybatisplus.annotation.TableName;
 public class Commercial{
 
     private static final long serialVersionUID=1L;
+
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
 
     /**
      * 勘察表id

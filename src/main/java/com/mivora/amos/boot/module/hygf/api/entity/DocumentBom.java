@@ -1,5 +1,9 @@
 package com.mivora.amos.boot.module.hygf.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import java.math.BigDecimal;
+
 import lombok.experimental.Accessors;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -10,6 +14,112 @@ import lombok.EqualsAndHashCode;
 public class DocumentBom{
 
     private static final long serialVersionUID=1L;
+
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
+
+    private Long designInformationId;
+
+    private Long nhId;
+
+    private Long quantity;
+
+    private Boolean enable;
+
+    private Boolean deleteFlag;
+
+    private Integer deleteStatus;
+
+    private Integer weight;
+
+    private String name;
+
+    private String businessEntryName;
+
+    private String businessBusinessArea;
+
+    private String businessInstallationLocation;
+
+    private String businessApplicationFunction;
+
+    private String businessPointTypeLengthUnit;
+
+    private String businessPointTypeNumberUnit;
+
+    private String bomName;
+
+    private String bomBrand;
+
+    private String bomModel;
+
+    private String messageType;
+
+    private String preparationEntryName;
+
+    private String preparationBusinessArea;
+
+    private String preparationInstallationLocation;
+
+    private String preparationApplicationFunction;
+
+    private String preparationPointTypes;
+
+    private String preparationDeviceTypes;
+
+    private String preparationDeviceId;
+
+    private String preparationDeviceModel;
+
+    private String preparationDeviceBrand;
+
+    private String preparationDeviceManufacturer;
+
+    private String calculationExemption;
+
+    private String protocolCompliance;
+
+    private String bomSubsystem;
+
+    private String bomResearchBriefs;
+
+    private String preparationDeviceApi;
+
+    private String preparationDevicePdf;
+
+    private BigDecimal preparationQuantity;
+
+    private BigDecimal bomQuantity;
+
+    private BigDecimal bomDiscountQuantity;
+
+    private BigDecimal bomListPrice;
+
+    private BigDecimal bomLivePrice;
+
+    private BigDecimal bomDiscountListPrice;
+
+    private BigDecimal bomDiscountLivePrice;
+
+    private BigDecimal bomSetupFees;
+
+    private BigDecimal bomDiscountSetupFees;
+
+    private BigDecimal bomDiscountTotals;
+
+    private BigDecimal bomListTotals;
+
+    private BigDecimal bomLiveTotals;
+
+    private BigDecimal bomDiscountListTotals;
+
+    private BigDecimal bomDiscountLiveTotals;
+
+    private BigDecimal bomTotals;
+
+    private BigDecimal bomDiscountUnitPrice;
+
+    private BigDecimal shippingPrice;
+
 
     /**
      * 物资编号

@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.hygf.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+
 import lombok.experimental.Accessors;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -10,6 +13,14 @@ import lombok.EqualsAndHashCode;
 public class DocumentStation{
 
     private static final long serialVersionUID=1L;
+
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
+
+    private Boolean deleteFlag;
+
+    private Long serviceId;
+
 
     /**
      * 设备报价表Id
@@ -34,5 +45,14 @@ public class DocumentStation{
     public DocumentStation setStationId(Long stationId){
         this.stationId=stationId;
     return this;
+    }
+
+    /** The quotation (preparation money) the station belongs to: preparationMoneyId, under a shorter name. */
+    public Long getPreparationId(){
+        return preparationMoneyId;
+    }
+
+    public DocumentStation setPreparationId(Long preparationId){
+        return setPreparationMoneyId(preparationId);
     }
 }

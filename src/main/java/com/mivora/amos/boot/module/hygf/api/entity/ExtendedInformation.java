@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.hygf.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+
 import com.baomidou.mybatisplus.extension.handlers.FastjsonTypeHandler;
 import lombok.experimental.Accessors;
 import lombok.Data;
@@ -15,6 +18,9 @@ import com.baomidou.mybatisplus.annotation.TableName;
 public class ExtendedInformation{
 
     private static final long serialVersionUID=1L;
+
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
 
     /**
      * 工单描述

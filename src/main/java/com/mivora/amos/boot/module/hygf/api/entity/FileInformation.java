@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.hygf.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.experimental.Accessors;
@@ -9,6 +12,9 @@ import lombok.experimental.Accessors;
 @EqualsAndHashCode
 public class FileInformation {
     private static final long serialVersionUID = 1L;
+
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
 
     private String fileType;
 

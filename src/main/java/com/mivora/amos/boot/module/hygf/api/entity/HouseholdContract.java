@@ -1,5 +1,10 @@
 package com.mivora.amos.boot.module.hygf.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import java.math.BigDecimal;
+
 import java.util.Date;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -11,6 +16,49 @@ import lombok.experimental.Accessors;
 public class HouseholdContract  {
 
     private static final long serialVersionUID = 1L;
+
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
+
+    private String num;
+
+    private Long projectid;
+
+    @TableField("contract_type")
+    private String contracttype;
+
+    private String validityperiod;
+
+    private Integer personcount;
+
+    private String personRule;
+
+    @TableField("contract_usage")
+    private String usage;
+
+    private String renttype;
+
+    private String channelType;
+
+    private BigDecimal rent;
+
+    private String contractId;
+
+    private String state;
+
+    private String contractaddress;
+
+    private String revision;
+
+    @TableField("rentman_name")
+    private String rentmanname;
+
+    @TableField("rentman_num")
+    private String rentmannum;
+
+    @TableField("renter_type")
+    private String rentertype;
+
 
     private String surveyStatus;
 

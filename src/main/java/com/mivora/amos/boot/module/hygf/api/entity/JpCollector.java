@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.hygf.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+
 import lombok.experimental.Accessors;
 import lombok.Data;
 import java.util.Date;
@@ -17,6 +20,9 @@ import lombok.EqualsAndHashCode;
 public class JpCollector {
 
     private static final long serialVersionUID = 1L;
+
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
 
     /**
      * SN

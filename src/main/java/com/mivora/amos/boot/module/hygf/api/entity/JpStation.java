@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.hygf.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+
 import java.util.Date;
 
 import lombok.Data;
@@ -12,6 +15,9 @@ import lombok.experimental.Accessors;
 public class JpStation {
 
     private static final long serialVersionUID = 1L;
+
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
 
     private String snCode;
 

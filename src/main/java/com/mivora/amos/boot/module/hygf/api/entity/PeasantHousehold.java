@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.hygf.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+
 import java.util.Date;
 import java.util.List;
 
@@ -18,6 +21,38 @@ import lombok.experimental.Accessors;
 public class PeasantHousehold  {
 
     private static final long serialVersionUID = 1L;
+
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
+
+    private Long nhId;
+
+    private String payoffStatus;
+
+    private Integer cityId;
+
+    private Integer regionId;
+
+    private String cityName;
+
+    private String regionName;
+
+    private String regionNbr;
+
+    private String registerCode;
+
+    private String surveyName;
+
+    private String surveyCode;
+
+    private String updateName;
+
+    private String updateCode;
+
+    private String addressDetail;
+
+    private Date updateTime;
+
     
     /**
      * 业务ID
@@ -129,4 +164,8 @@ public class PeasantHousehold  {
      */
     private String amosUserId;
 
+    /** The owner's identity card number (idCard), under the name the contract code reads it by. */
+    public String getIdnumber() {
+        return idCard;
+    }
 }

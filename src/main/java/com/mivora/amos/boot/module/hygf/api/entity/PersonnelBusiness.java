@@ -1,5 +1,11 @@
 package com.mivora.amos.boot.module.hygf.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.extension.handlers.FastjsonTypeHandler;
+import java.util.List;
+
 import lombok.experimental.Accessors;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -13,6 +19,43 @@ import lombok.EqualsAndHashCode;
 public class PersonnelBusiness {
 
     private static final long serialVersionUID = 1L;
+
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
+
+    private String amosUserId;
+
+    private String userName;
+
+    private String realName;
+
+    private String mobile;
+
+    private String idType;
+
+    private String idNumber;
+
+    private String jobNumber;
+
+    private String gender;
+
+    private String domicileAddress;
+
+    private String emergencyTelephone;
+
+    private String nowAddress;
+
+    private String politicalOutlook;
+
+    private String nativePlace;
+
+    private Double height;
+
+    private Double weight;
+
+    @TableField(typeHandler = FastjsonTypeHandler.class)
+    private List<String> position;
+
 
 
     /** 区域公司主键 */

@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.hygf.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+
 import lombok.experimental.Accessors;
 import lombok.Data;
 import java.util.Date;
@@ -14,6 +17,9 @@ import lombok.EqualsAndHashCode;
 public class PersonnelQualifications {
 
     private static final long serialVersionUID = 1L;
+
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
 
     /** 证书类别 */
     private String certificateType;

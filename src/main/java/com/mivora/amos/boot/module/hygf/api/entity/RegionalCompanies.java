@@ -1,5 +1,8 @@
 package com.mivora.amos.boot.module.hygf.api.entity;
 
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+
 import lombok.experimental.Accessors;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -16,6 +19,9 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor public class RegionalCompanies {
 
 	private static final long serialVersionUID=1L;
+
+    @TableId(value = "sequence_nbr", type = IdType.ASSIGN_ID)
+    private Long sequenceNbr;
 
 	public RegionalCompanies(java.lang.Long regionalCompaniesSeq, java.lang.String regionalCompaniesName, java.lang.String regionalCompaniesCode, java.lang.Long unitId){
 		this.regionalCompaniesSeq =regionalCompaniesSeq;

@@ -1,11 +1,14 @@
 package com.mivora.amos.boot.module.hygf.api.mapper;
 
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.mivora.amos.boot.module.hygf.api.entity.DocumentBom;
+
 /**
  * <p>
  * 设备清单表 Mapper 接口
  * </p>
  *
  */
-public interface DocumentBomMapper {
+public interface DocumentBomMapper extends BaseMapper<DocumentBom> {
 
 }

@@ -1,5 +1,7 @@
 package com.mivora.amos.boot.module.hygf.biz.controller;
 
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
+
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -29,63 +31,68 @@ import org.typroject.tyboot.core.restful.doc.TycloudOperation;
 
 @RestController
 @Api
-@RequestMapping
+@RequestMapping(value = "/documentBom")
 public class DocumentBomController {
 
 	@Autowired
 	DocumentBomServiceImpl documentBomServiceImpl;
 
-	public DocumentBomController() {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.mivora.amos.boot.module.hygf.biz.controller\" does not match the expected package \"src.main.java.com.mivora.amos.boot.module.hygf.biz.controller\"\n\tThe import org cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import com cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import com cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import org cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tRestController cannot be resolved to a type\n\tApi cannot be resolved to a type\n\tRequestMapping cannot be resolved to a type\n\tBaseController cannot be resolved to a type\n\tAutowired cannot be resolved to a type\n\tDocumentBomServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPostMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tDocumentBomServiceImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPutMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentBomServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tDeleteMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tHttpServletRequest cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentBomServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentBomServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentBomServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tList cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentBomServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tLong cannot be resolved to a type\n");
-	}
 
 	@TycloudOperation
-	@PostMapping
+	@PostMapping(value = "/save")
 	@ApiOperation(value = "保存DocumentBom", notes = "保存DocumentBom")
 	public ResponseModel<DocumentBomDto> save(@RequestBody DocumentBomDto dto){
-		throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPostMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tDocumentBomServiceImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n");
+		dto = documentBomServiceImpl.createWithModel(dto);
+		return ResponseHelper.buildResponse(dto);
 	}
 	
 	@TycloudOperation
-	@PutMapping
+	@PutMapping(value = "/{SequenceNbr}")
 	@ApiOperation(value = "根据序列号更新DocumentBom", notes = "根据序列号更新DocumentBom")
 	public ResponseModel<DocumentBomDto> updateBySequenceNbrDocumentBom(@RequestBody DocumentBomDto dto,@PathVariable Long SequenceNbr){
-		throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPutMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentBomServiceImpl cannot be resolved to a type\n");
+		dto.setSequenceNbr(SequenceNbr);
+		return ResponseHelper.buildResponse(documentBomServiceImpl.updateWithModel(dto));
 	}
 
 	@TycloudOperation
-	@DeleteMapping
+	@DeleteMapping(value = "/{SequenceNbr}")
 	@ApiOperation(value = "根据序列号删除DocumentBom", notes = "根据序列号删除DocumentBom")
 	public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long SequenceNbr){
-		 throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tDeleteMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tHttpServletRequest cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentBomServiceImpl cannot be resolved to a type\n");
+		 return ResponseHelper.buildResponse(documentBomServiceImpl.removeById(SequenceNbr));
 	}
 
 	@TycloudOperation
-	@GetMapping
+	@GetMapping(value = "/{SequenceNbr}")
 	@ApiOperation(value = "根据序列号查询一个DocumentBom", notes = "根据序列号查询一个DocumentBom")
 	public ResponseModel<DocumentBomDto> selectOne(@PathVariable Long SequenceNbr){
-		throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentBomServiceImpl cannot be resolved to a type\n");
+		return ResponseHelper.buildResponse(documentBomServiceImpl.queryBySeq(SequenceNbr));
 	}
 
 	 @TycloudOperation
-	 @GetMapping
+	 @GetMapping(value = "/page")
 	 @ApiOperation(value = "分页查询DocumentBom", notes = "分页查询DocumentBom")
 	 public ResponseModel<Page<DocumentBomDto>> queryForPage(@RequestParam int pageNum, @RequestParam int pageSize) {
-		 throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentBomServiceImpl cannot be resolved to a type\n");
+		 Page<DocumentBomDto> page = new Page<DocumentBomDto>();
+		 page.setCurrent(pageNum);
+		 page.setSize(pageSize);
+		 return ResponseHelper.buildResponse(documentBomServiceImpl.queryForDocumentBomPage(page));
 	 }
 
 	@TycloudOperation
 	@ApiOperation(value = "分页查询", notes = "分页查询")
-	@GetMapping
+	@GetMapping(value = "/list")
 	public ResponseModel<List<DocumentBomDto>> selectForList(){
-		throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tList cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentBomServiceImpl cannot be resolved to a type\n");
+		return ResponseHelper.buildResponse(documentBomServiceImpl.queryForDocumentBomList());
 	}
 
 	 @TycloudOperation
 	 @ApiOperation(value = "根据筹备金制定序列号查询下属bom清单分页查询", notes = "根据筹备金制定序列号查询下属bom清单分页查询")
-	 @GetMapping
+	 @GetMapping(value = "/listByPreparationMoneyId")
 	 public ResponseModel<Page<DocumentBomDto>> listByPreparationMoneyId(@RequestParam int pageNum, @RequestParam int pageSize,@RequestParam Long preparationMoneyId){
-		throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentBomDto cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tLong cannot be resolved to a type\n");
+		Page<DocumentBomDto> page = new Page<DocumentBomDto>();
+		page.setCurrent(pageNum);
+		page.setSize(pageSize);
+		return ResponseHelper.buildResponse(documentBomServiceImpl.queryForDocumentBomPage(page, preparationMoneyId));
 	 }
 
 

@@ -1,5 +1,7 @@
 package com.mivora.amos.boot.module.hygf.biz.controller;
 
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
+
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -29,56 +31,58 @@ import org.typroject.tyboot.core.restful.doc.TycloudOperation;
 
 @RestController
 @Api
-@RequestMapping
+@RequestMapping(value = "/documentStation")
 public class DocumentStationController {
 
 	@Autowired
 	DocumentStationServiceImpl documentStationServiceImpl;
 
-	public DocumentStationController() {
-		throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.mivora.amos.boot.module.hygf.biz.controller\" does not match the expected package \"src.main.java.com.mivora.amos.boot.module.hygf.biz.controller\"\n\tThe import org cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org cannot be resolved\n\tThe import com cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import com cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import org cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import org cannot be resolved\n\tThe import org cannot be resolved\n\tRestController cannot be resolved to a type\n\tApi cannot be resolved to a type\n\tRequestMapping cannot be resolved to a type\n\tBaseController cannot be resolved to a type\n\tAutowired cannot be resolved to a type\n\tDocumentStationServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPostMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tDocumentStationServiceImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPutMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentStationServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tDeleteMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tHttpServletRequest cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentStationServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentStationServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentStationServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tList cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentStationServiceImpl cannot be resolved to a type\n");
-	}
 
 	@TycloudOperation
-	@PostMapping
+	@PostMapping(value = "/save")
 	@ApiOperation(value = "保存DocumentStation", notes = "保存DocumentStation")
 	public ResponseModel<DocumentStationDto> save(@RequestBody DocumentStationDto dto){
-		throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPostMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tDocumentStationServiceImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n");
+		dto = documentStationServiceImpl.createWithModel(dto);
+		return ResponseHelper.buildResponse(dto);
 	}
 	
 	@TycloudOperation
-	@PutMapping
+	@PutMapping(value = "/{SequenceNbr}")
 	@ApiOperation(value = "根据序列号更新DocumentStation", notes = "根据序列号更新DocumentStation")
 	public ResponseModel<DocumentStationDto> updateBySequenceNbrDocumentStation(@RequestBody DocumentStationDto dto,@PathVariable Long SequenceNbr){
-		throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPutMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentStationServiceImpl cannot be resolved to a type\n");
+		dto.setSequenceNbr(SequenceNbr);
+		return ResponseHelper.buildResponse(documentStationServiceImpl.updateWithModel(dto));
 	}
 
 	@TycloudOperation
-	@DeleteMapping
+	@DeleteMapping(value = "/{SequenceNbr}")
 	@ApiOperation(value = "根据序列号删除DocumentStation", notes = "根据序列号删除DocumentStation")
 	public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long SequenceNbr){
-		throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tDeleteMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tHttpServletRequest cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentStationServiceImpl cannot be resolved to a type\n");
+		return ResponseHelper.buildResponse(documentStationServiceImpl.removeById(SequenceNbr));
 	}
 
 	@TycloudOperation
-	@GetMapping
+	@GetMapping(value = "/{SequenceNbr}")
 	@ApiOperation(value = "根据序列号查询一个DocumentStation", notes = "根据序列号查询一个DocumentStation")
 	public ResponseModel<DocumentStationDto> selectOne(@PathVariable Long SequenceNbr){
-		throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentStationServiceImpl cannot be resolved to a type\n");
+		return ResponseHelper.buildResponse(documentStationServiceImpl.queryBySeq(SequenceNbr));
 	}
 
 	 @TycloudOperation
-	 @GetMapping
+	 @GetMapping(value = "/page")
 	 @ApiOperation(value = "分页查询DocumentStation", notes = "分页查询DocumentStation")
 	 public ResponseModel<Page<DocumentStationDto>> queryForPage(@RequestParam int pageNum, @RequestParam int pageSize) {
-		 throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentStationServiceImpl cannot be resolved to a type\n");
+		 Page<DocumentStationDto> page = new Page<DocumentStationDto>();
+		 page.setCurrent(pageNum);
+		 page.setSize(pageSize);
+		 return ResponseHelper.buildResponse(documentStationServiceImpl.queryForDocumentStationPage(page));
 	 }
 
 	@TycloudOperation
 	@ApiOperation(value = "分页查询", notes = "分页查询")
-	@GetMapping
+	@GetMapping(value = "/list")
 	public ResponseModel<List<DocumentStationDto>> selectForList(){
-		throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tList cannot be resolved to a type\n\tDocumentStationDto cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tDocumentStationServiceImpl cannot be resolved to a type\n");
+		return ResponseHelper.buildResponse(documentStationServiceImpl.queryForDocumentStationList());
 	}
 
 

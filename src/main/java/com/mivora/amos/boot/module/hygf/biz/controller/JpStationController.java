@@ -25,14 +25,14 @@ import org.typroject.tyboot.core.foundation.enumeration.UserType;
 
 @RestController
 @Api
-@RequestMapping()
+@RequestMapping(value = "/jpStation")
 public class JpStationController extends BaseController {
 
     @Autowired
     JpStationServiceImpl jpStationServiceImpl;
 
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @PostMapping
+    @PostMapping(value = "/save")
     @ApiOperation(value = "岗位注册")
     public ResponseModel<JpStationDto> save(@RequestBody JpStationDto jpStationDto) {
 
@@ -40,7 +40,7 @@ public class JpStationController extends BaseController {
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @PutMapping
+    @PutMapping(value = "/{sequenceNbr}")
     @ApiOperation(value = "岗位信息修改")
     public ResponseModel<JpStationDto> updateBySequenceNbrJpStation(@RequestBody JpStationDto jpStationDto,@PathVariable Long sequenceNbr) {
         jpStationDto.setSequenceNbr(sequenceNbr);
@@ -48,7 +48,7 @@ public class JpStationController extends BaseController {
         return ResponseHelper.buildResponse(jpStationDto);
     }
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @DeleteMapping
+    @DeleteMapping(value = "/{sequenceNbr}")
     @ApiOperation(value = "岗位信息删除")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {
         int i = jpStationServiceImpl.deleteBySequenceNbr(sequenceNbr);
@@ -56,7 +56,7 @@ public class JpStationController extends BaseController {
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @GetMapping
+    @GetMapping(value = "/{sequenceNbr}")
     @ApiOperation(value = "岗位信息单查")
     public ResponseModel<JpStationDto> selectOne(@PathVariable Long sequenceNbr) {
 
@@ -64,7 +64,7 @@ public class JpStationController extends BaseController {
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @GetMapping
+    @GetMapping(value = "/page")
     @ApiOperation(value = "岗位信息分页查询")
     public ResponseModel<Page<JpStationDto>> queryForPage(@RequestParam int pageNum,
                                                                                    @RequestParam int pageSize) {
@@ -75,7 +75,7 @@ public class JpStationController extends BaseController {
 
     @TycloudOperation(ApiLevel = UserType.AGENCY)
     @ApiOperation("岗位信息列表查询")
-    @GetMapping
+    @GetMapping(value = "/list")
     public ResponseModel<List<JpStationDto>> selectForList() {
         List<JpStationDto> jpStations = jpStationServiceImpl.selectForList();
         return ResponseHelper.buildResponse(jpStations);

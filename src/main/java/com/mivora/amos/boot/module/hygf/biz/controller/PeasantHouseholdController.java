@@ -35,7 +35,7 @@ import org.typroject.tyboot.core.foundation.enumeration.UserType;
 
 @RestController
 @Api
-@RequestMapping()
+@RequestMapping(value = "/peasantHousehold")
 public class PeasantHouseholdController extends BaseController {
 
     @Autowired
@@ -53,7 +53,7 @@ public class PeasantHouseholdController extends BaseController {
     PersonnelBusinessMapper personnelBusinessMapper;
 
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @PostMapping
+    @PostMapping(value = "/save")
     @ApiOperation(value = "农户信息注册")
     public ResponseModel<PeasantHouseholdDto> save(@RequestBody PeasantHouseholdDto peasantHouseholdDto) {
         AgencyUserModel userInfo = getUserInfo();
@@ -95,7 +95,7 @@ public class PeasantHouseholdController extends BaseController {
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @PutMapping
+    @PutMapping(value = "/{sequenceNbr}")
     @ApiOperation(value = "农户信息修改")
     public ResponseModel<PeasantHouseholdDto> updateBySequenceNbrPeasantHousehold(@RequestBody PeasantHouseholdDto peasantHouseholdDto, @PathVariable Long sequenceNbr) {
         peasantHouseholdDto.setSequenceNbr(sequenceNbr);
@@ -117,7 +117,7 @@ public class PeasantHouseholdController extends BaseController {
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @DeleteMapping
+    @DeleteMapping(value = "/{sequenceNbr}")
     @ApiOperation(value = "农户信息删除")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {
         int i = peasantHouseholdServiceImpl.deleteBySequenceNbr(sequenceNbr);
@@ -125,7 +125,7 @@ public class PeasantHouseholdController extends BaseController {
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @GetMapping
+    @GetMapping(value = "/{sequenceNbr}")
     @ApiOperation(value = "农户信息单查")
     public ResponseModel<PeasantHouseholdDto> selectOne(@PathVariable Long sequenceNbr) {
         PeasantHouseholdDto peasantHouseholdDto =null;
@@ -136,7 +136,7 @@ public class PeasantHouseholdController extends BaseController {
     }
 
     @TycloudOperation(ApiLevel = UserType.AGENCY)
-    @GetMapping
+    @GetMapping(value = "/page")
     @ApiOperation(value = "农户信息分页查询")
     public ResponseModel<Page<PeasantHouseholdDto>> queryForPage(@RequestParam int pageNum,
                                                                  @RequestParam int pageSize,
@@ -161,7 +161,7 @@ public class PeasantHouseholdController extends BaseController {
 
     @TycloudOperation(ApiLevel = UserType.AGENCY)
     @ApiOperation("农户信息列表查询")
-    @GetMapping
+    @GetMapping(value = "/list")
     public ResponseModel<List<PeasantHouseholdDto>> selectForList() {
         List<PeasantHouseholdDto> peasantHouseholds = peasantHouseholdServiceImpl.selectForList();
         return ResponseHelper.buildResponse(peasantHouseholds);

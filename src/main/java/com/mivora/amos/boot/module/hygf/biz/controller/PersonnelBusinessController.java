@@ -32,7 +32,7 @@ import org.typroject.tyboot.core.foundation.enumeration.UserType;
 
 @RestController
 @Api
-@RequestMapping
+@RequestMapping(value = "/personnelBusiness")
 public class PersonnelBusinessController extends BaseController {
 
     @Autowired

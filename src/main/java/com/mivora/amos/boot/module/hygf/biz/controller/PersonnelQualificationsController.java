@@ -1,5 +1,7 @@
 package com.mivora.amos.boot.module.hygf.biz.controller;
 
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
+
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -22,57 +24,59 @@ import org.typroject.tyboot.core.restful.doc.TycloudOperation;
 
 @RestController
 @Api
-@RequestMapping()
+@RequestMapping(value = "/personnelQualifications")
 public class PersonnelQualificationsController {
 
     @Autowired
     PersonnelQualificationsServiceImpl personnelQualificationsServiceImpl;
 
-    public PersonnelQualificationsController() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.mivora.amos.boot.module.hygf.biz.controller\" does not match the expected package \"src.main.java.com.mivora.amos.boot.module.hygf.biz.controller\"\n\tThe import org.springframework cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org.springframework cannot be resolved\n\tThe import com cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import com cannot be resolved\n\tThe import org.typroject cannot be resolved\n\tThe import org.typroject cannot be resolved\n\tThe import org.springframework cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import org.springframework cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import org.typroject cannot be resolved\n\tThe import org.typroject cannot be resolved\n\tRestController cannot be resolved to a type\n\tApi cannot be resolved to a type\n\tRequestMapping cannot be resolved to a type\n\tBaseController cannot be resolved to a type\n\tAutowired cannot be resolved to a type\n\tPersonnelQualificationsServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPostMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tPersonnelQualificationsServiceImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPutMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPersonnelQualificationsServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tDeleteMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tHttpServletRequest cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPersonnelQualificationsServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPersonnelQualificationsServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPersonnelQualificationsServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tList cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPersonnelQualificationsServiceImpl cannot be resolved to a type\n");
-    }
 
     @TycloudOperation
-    @ApiOperation
-    @PostMapping()
+    @ApiOperation(value = "保存人员资质", notes = "保存人员资质")
+    @PostMapping(value = "/save")
     public ResponseModel<PersonnelQualificationsDto> save(@RequestBody PersonnelQualificationsDto baseDto) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPostMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tPersonnelQualificationsServiceImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n");
+        baseDto = personnelQualificationsServiceImpl.createWithModel(baseDto);
+        return ResponseHelper.buildResponse(baseDto);
     }
 
     @TycloudOperation
-    @ApiOperation
-    @PutMapping
+    @ApiOperation(value = "根据序列号更新人员资质", notes = "根据序列号更新人员资质")
+    @PutMapping(value = "/{sequenceNbr}")
     public ResponseModel<PersonnelQualificationsDto> updateBySequenceNbrPersonnelQualifications(@RequestBody PersonnelQualificationsDto baseDto,
                                                                                                 @PathVariable Long sequenceNbr) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPutMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPersonnelQualificationsServiceImpl cannot be resolved to a type\n");
+        baseDto.setSequenceNbr(sequenceNbr);
+        return ResponseHelper.buildResponse(personnelQualificationsServiceImpl.updateWithModel(baseDto));
     }
 
 
     @TycloudOperation
-    @ApiOperation
-    @DeleteMapping
+    @ApiOperation(value = "根据序列号删除人员资质", notes = "根据序列号删除人员资质")
+    @DeleteMapping(value = "/{sequenceNbr}")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tDeleteMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tHttpServletRequest cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPersonnelQualificationsServiceImpl cannot be resolved to a type\n");
+        return ResponseHelper.buildResponse(personnelQualificationsServiceImpl.removeById(sequenceNbr));
     }
 
     @TycloudOperation
-    @ApiOperation
-    @GetMapping
+    @ApiOperation(value = "根据序列号查询一个人员资质", notes = "根据序列号查询一个人员资质")
+    @GetMapping(value = "/{sequenceNbr}")
     public ResponseModel<PersonnelQualificationsDto> selectOne(@PathVariable Long sequenceNbr) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPersonnelQualificationsServiceImpl cannot be resolved to a type\n");
+        return ResponseHelper.buildResponse(personnelQualificationsServiceImpl.queryBySeq(sequenceNbr));
     }
 
     @TycloudOperation
-    @ApiOperation
-    @GetMapping()
+    @ApiOperation(value = "分页查询人员资质", notes = "分页查询人员资质")
+    @GetMapping(value = "/page")
     public ResponseModel<Page<PersonnelQualificationsDto>> queryForPage(@RequestParam int pageNum, @RequestParam int pageSize) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPersonnelQualificationsServiceImpl cannot be resolved to a type\n");
+        Page<PersonnelQualificationsDto> page = new Page<PersonnelQualificationsDto>();
+        page.setCurrent(pageNum);
+        page.setSize(pageSize);
+        return ResponseHelper.buildResponse(personnelQualificationsServiceImpl.queryForPersonnelQualificationsPage(page));
     }
 
     @TycloudOperation
-    @GetMapping
-    @ApiOperation
+    @GetMapping(value = "/list")
+    @ApiOperation(value = "列表查询人员资质", notes = "列表查询人员资质")
     public ResponseModel<List<PersonnelQualificationsDto>> selectForList() {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tList cannot be resolved to a type\n\tPersonnelQualificationsDto cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPersonnelQualificationsServiceImpl cannot be resolved to a type\n");
+        return ResponseHelper.buildResponse(personnelQualificationsServiceImpl.queryForPersonnelQualificationsList());
     }
 }

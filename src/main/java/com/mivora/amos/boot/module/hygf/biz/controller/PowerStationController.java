@@ -1,5 +1,9 @@
 package com.mivora.amos.boot.module.hygf.biz.controller;
 
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
+import com.yeejoin.amos.boot.biz.common.controller.BaseController;
+import com.yeejoin.amos.feign.privilege.model.AgencyUserModel;
+
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -23,72 +27,75 @@ import org.typroject.tyboot.core.restful.doc.TycloudOperation;
 
 @RestController
 @Api
-@RequestMapping()
-public class PowerStationController {
+@RequestMapping(value = "/powerStation")
+public class PowerStationController extends BaseController {
 
     @Autowired
     PowerStationServiceImpl powerStationServiceImpl;
 
-    public PowerStationController() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.mivora.amos.boot.module.hygf.biz.controller\" does not match the expected package \"src.main.java.com.mivora.amos.boot.module.hygf.biz.controller\"\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import org.springframework cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org.springframework cannot be resolved\n\tThe import com cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import org.typroject cannot be resolved\n\tThe import org.typroject cannot be resolved\n\tThe import org.springframework cannot be resolved\n\tThe import javax cannot be resolved\n\tThe import org.springframework cannot be resolved\n\tThe import org.typroject cannot be resolved\n\tThe import org.typroject cannot be resolved\n\tRestController cannot be resolved to a type\n\tApi cannot be resolved to a type\n\tRequestMapping cannot be resolved to a type\n\tBaseController cannot be resolved to a type\n\tAutowired cannot be resolved to a type\n\tPowerStationServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPostMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tPowerStationServiceImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPutMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPowerStationServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tDeleteMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tHttpServletRequest cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPowerStationServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPowerStationServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tAgencyUserModel cannot be resolved to a type\n\tThe method getUserInfo() is undefined for the type PowerStationController\n\tResponseHelper cannot be resolved\n\tPowerStationServiceImpl cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tList cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n");
-    }
 
     @TycloudOperation
-    @ApiOperation
-    @PostMapping()
+    @ApiOperation(value = "保存发电站", notes = "保存发电站")
+    @PostMapping(value = "/save")
     public ResponseModel<PowerStationDto> save(@RequestBody PowerStationDto baseDto) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPostMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tPowerStationServiceImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n");
+        baseDto = powerStationServiceImpl.createWithModel(baseDto);
+        return ResponseHelper.buildResponse(baseDto);
     }
 
     @TycloudOperation
-    @ApiOperation
-    @PutMapping
+    @ApiOperation(value = "根据序列号更新发电站", notes = "根据序列号更新发电站")
+    @PutMapping(value = "/{sequenceNbr}")
     public ResponseModel<PowerStationDto> updateBySequenceNbrPowerStation(@RequestBody PowerStationDto baseDto,
                                                                           @PathVariable Long sequenceNbr) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tPutMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tRequestBody cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPowerStationServiceImpl cannot be resolved to a type\n");
+        baseDto.setSequenceNbr(sequenceNbr);
+        return ResponseHelper.buildResponse(powerStationServiceImpl.updateWithModel(baseDto));
     }
 
 
     @TycloudOperation
-    @ApiOperation
-    @DeleteMapping
+    @ApiOperation(value = "根据序列号删除发电站", notes = "根据序列号删除发电站")
+    @DeleteMapping(value = "/{sequenceNbr}")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tDeleteMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tBoolean cannot be resolved to a type\n\tHttpServletRequest cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPowerStationServiceImpl cannot be resolved to a type\n");
+        return ResponseHelper.buildResponse(powerStationServiceImpl.removeById(sequenceNbr));
     }
 
     @TycloudOperation
-    @ApiOperation
-    @GetMapping
+    @ApiOperation(value = "根据序列号查询一个发电站", notes = "根据序列号查询一个发电站")
+    @GetMapping(value = "/{sequenceNbr}")
     public ResponseModel<PowerStationDto> selectOne(@PathVariable Long sequenceNbr) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tPathVariable cannot be resolved to a type\n\tLong cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tPowerStationServiceImpl cannot be resolved to a type\n");
+        return ResponseHelper.buildResponse(powerStationServiceImpl.queryBySeq(sequenceNbr));
     }
 
     @TycloudOperation
-    @ApiOperation
-    @GetMapping()
+    @ApiOperation(value = "分页查询发电站", notes = "分页查询发电站")
+    @GetMapping(value = "/page")
     public ResponseModel<Page<PowerStationDto>> queryForPage(@RequestParam int pageNum, @RequestParam int pageSize,
                                                              @RequestParam String stationName, @RequestParam String stationCode) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tGetMapping cannot be resolved to a type\n\tApiOperation cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n\tAgencyUserModel cannot be resolved to a type\n\tThe method getUserInfo() is undefined for the type PowerStationController\n\tResponseHelper cannot be resolved\n\tPowerStationServiceImpl cannot be resolved to a type\n");
+        Page<PowerStationDto> page = new Page<PowerStationDto>();
+        page.setCurrent(pageNum);
+        page.setSize(pageSize);
+        AgencyUserModel userInfo = getUserInfo();
+        return ResponseHelper.buildResponse(powerStationServiceImpl.queryForPowerStationUserRoles(page, stationName, stationCode, userInfo));
     }
 
     @TycloudOperation
-    @GetMapping
-    @ApiOperation
+    @GetMapping(value = "/list")
+    @ApiOperation(value = "列表查询发电站", notes = "列表查询发电站")
     public ResponseModel<List<PowerStationDto>> selectForList() {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tList cannot be resolved to a type\n\tPowerStationDto cannot be resolved to a type\n");
+        return ResponseHelper.buildResponse(powerStationServiceImpl.queryForPowerStationList());
     }
 
     //发电站审核
     @TycloudOperation
-    @ApiOperation
-    @PostMapping()
+    @ApiOperation(value = "发电站审核", notes = "发电站审核")
+    @PostMapping(value = "/powerStationExamine")
     public ResponseModel<String> powerStationExamine(@RequestParam long id,
                                                      @RequestParam String examineUser,
                                                      @RequestParam String examineStatus,
                                                      @RequestParam String examineResult,
                                                      @RequestParam String examineRemark,
                                                      @RequestBody Map<String, Object> examineData) {
-        throw new Error("Unresolved compilation problem: \n\tTycloudOperation cannot be resolved to a type\n");
+        return ResponseHelper.buildResponse(powerStationServiceImpl.powerStationExamine(id, examineResult, examineRemark, examineStatus, examineUser, examineData));
     }
 
 }

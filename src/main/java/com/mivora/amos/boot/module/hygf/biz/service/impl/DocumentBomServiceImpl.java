@@ -1,5 +1,16 @@
 package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.mapper.DocumentBomMapper;
+import com.mivora.amos.boot.module.hygf.api.service.IDocumentBomService;
+import com.mivora.amos.boot.module.hygf.api.entity.DesignInformation;
+import org.springframework.util.CollectionUtils;
+import java.util.Collections;
+import java.util.ArrayList;
+import com.alibaba.fastjson.JSONArray;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import java.math.BigDecimal;
 import com.mivora.amos.boot.module.hygf.api.entity.DocumentBom;

@@ -1,5 +1,10 @@
 package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.entity.ExtendedInformation;
+import com.mivora.amos.boot.module.hygf.api.mapper.ExtendedInformationMapper;
+import com.mivora.amos.boot.module.hygf.api.service.IExtendedInformationService;
+
 import com.mivora.amos.boot.module.hygf.api.dto.ExtendedInformationDto;
 import java.util.List;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;

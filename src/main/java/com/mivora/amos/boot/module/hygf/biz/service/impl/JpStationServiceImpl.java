@@ -26,4 +26,28 @@ public class JpStationServiceImpl extends BaseService<JpStationDto, JpStation, J
         return queryForList("", false);
     }
 
+    public JpStationDto save(JpStationDto jpStationDto) {
+        return createWithModel(jpStationDto);
+    }
+
+    /** Updates the station's row with the model's non-null fields; answers the rows updated. */
+    public int updateBySequenceNbr(JpStationDto jpStationDto) {
+        return baseMapper.updateById(toModel(jpStationDto, JpStation.class));
+    }
+
+    public int deleteBySequenceNbr(Long sequenceNbr) {
+        return baseMapper.deleteById(sequenceNbr);
+    }
+
+    public JpStationDto getBySequenceNbr(Long sequenceNbr) {
+        return queryBySeq(sequenceNbr);
+    }
+
+    public Page<JpStationDto> queryForPage(int pageNum, int pageSize) {
+        return queryForJpStationPage(new Page<>(pageNum, pageSize));
+    }
+
+    public List<JpStationDto> selectForList() {
+        return queryForJpStationList();
+    }
 }

@@ -1,5 +1,34 @@
 package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.mapper.PowerStationMapper;
+import java.util.ArrayList;
+import java.util.stream.Collectors;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import java.util.Arrays;
+import java.util.Date;
+import java.io.Serializable;
+import org.apache.commons.lang3.StringUtils;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.google.common.collect.Maps;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.core.type.TypeReference;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttPersistenceException;
+import org.typroject.tyboot.core.rdbms.orm.Condition;
+import org.typroject.tyboot.core.rdbms.annotation.Operator;
+import com.mivora.amos.boot.module.hygf.api.enums.ProjectProgressEnum;
+import com.mivora.amos.boot.module.hygf.api.entity.DesignInformation;
+import com.mivora.amos.boot.module.hygf.api.entity.ToDoTasks;
+import com.mivora.amos.boot.module.hygf.api.entity.UserMessage;
+import com.mivora.amos.boot.module.hygf.api.dto.UserMqMessageVO;
+import com.mivora.amos.boot.module.hygf.api.dto.UserUnitInformationDto;
+import com.yeejoin.amos.boot.biz.common.utils.DateUtils;
+import com.mivora.amos.boot.module.hygf.api.util.MqConstants;
+import com.mivora.amos.boot.module.hygf.api.util.ResourceNotFoundException;
+import org.springframework.context.annotation.Lazy;
+
 import com.yeejoin.amos.feign.privilege.model.AgencyUserModel;
 import org.springframework.beans.factory.annotation.Autowired;
 import com.mivora.amos.boot.module.hygf.api.mapper.DesignInformationMapper;
@@ -33,6 +62,7 @@ public class PowerStationServiceImpl extends BaseService<PowerStationDto, PowerS
 	IdxFeginService idxFeginService;
 
 	@Autowired
+	@Lazy
 	IPowerStationService powerStationService;
 
 	@Autowired
@@ -72,7 +102,7 @@ public class PowerStationServiceImpl extends BaseService<PowerStationDto, PowerS
     public Page<PowerStationDto> queryForPowerStationUserRoles(Page<PowerStationDto> page, String keyword,String status,AgencyUserModel agencyUserModel ) {
     	Page<PowerStationDto> povertySimplePage = new Page<>();
     	List<PowerStationDto> PowerStationPage = new ArrayList<>();
-    	Page<PowerStationDto> storehouseinfoList = this.queryForPage("", "{createDate:desc}", false, page);
+    	Page<PowerStationDto> storehouseinfoList = this.queryForStationPage(page, keyword, status);
     	for(PowerStationDto powerStationDto : storehouseinfoList.getRecords() ) {
     		powerStationDto.setUserName(agencyUserModel.getUserName());
         	UserUnitInformationDto unit = personnelBusinessMapper.getInfoByUserId(agencyUserModel.getUserId());
@@ -336,5 +366,16 @@ public class PowerStationServiceImpl extends BaseService<PowerStationDto, PowerS
 
     public <T> T mapToBean(Map<String, Object> map, Class<T> clazz) {
         return JSON.parseObject(JSONObject.toJSONString(map), clazz);
+    }
+
+    /** The page of stations whose name holds keyword and whose code is code (each left out when empty), newest first. */
+    public Page<PowerStationDto> queryForStationPage(Page<PowerStationDto> page, String keyword, String code) {
+        Page<PowerStation> stations = page(new Page<>(page.getCurrent(), page.getSize()), new QueryWrapper<PowerStation>()
+                .like(StringUtils.isNotEmpty(keyword), "name", keyword)
+                .eq(StringUtils.isNotEmpty(code), "code", code)
+                .orderByDesc("create_date"));
+        page.setTotal(stations.getTotal());
+        page.setRecords(stations.getRecords().stream().map(s -> toModel(s, PowerStationDto.class)).collect(Collectors.toList()));
+        return page;
     }
 }

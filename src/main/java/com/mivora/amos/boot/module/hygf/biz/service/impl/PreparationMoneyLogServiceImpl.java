@@ -1,5 +1,11 @@
 package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.entity.PreparationMoneyLog;
+import com.mivora.amos.boot.module.hygf.api.dto.PreparationMoneyLogDto;
+import com.mivora.amos.boot.module.hygf.api.mapper.PreparationMoneyLogMapper;
+import com.mivora.amos.boot.module.hygf.api.service.IPreparationMoneyLogService;
+
 import org.springframework.stereotype.Service;
 
 /**

@@ -1,5 +1,18 @@
 package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.service.IPreparationMoneyService;
+import com.mivora.amos.boot.module.hygf.api.entity.PowerStation;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.apache.commons.lang3.StringUtils;
+import com.mivora.amos.boot.module.hygf.api.util.ConvertDtoOrEntity;
+import java.util.stream.Collectors;
+import java.math.BigDecimal;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 import com.yeejoin.amos.component.feign.config.AmosRequestContext;
 import org.springframework.beans.factory.annotation.Autowired;
 import com.mivora.amos.boot.module.hygf.api.entity.DocumentBom;
@@ -253,4 +266,12 @@ public class PreparationMoneyServiceImpl extends BaseService<PreparationMoneyDto
         return preparationMoneyDto;
     }
     
+
+    /** Saves the record (a new row when it has no key, else its row updated) and answers it with its key. */
+    public PreparationMoneyDto saveOrUpdate(PreparationMoneyDto preparationMoneyDto) {
+        PreparationMoney preparationMoney = toModel(preparationMoneyDto, PreparationMoney.class);
+        saveOrUpdate(preparationMoney);
+        preparationMoneyDto.setSequenceNbr(preparationMoney.getSequenceNbr());
+        return preparationMoneyDto;
+    }
 }

@@ -1,5 +1,13 @@
 package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+import com.mivora.amos.boot.module.hygf.api.dto.Payload;
+import com.mivora.amos.boot.module.hygf.api.dto.LinkDto;
+import java.util.ArrayList;
+
 import com.qiyuesuo.sdk.v2.exception.BaseSdkException;
 import com.qiyuesuo.sdk.v2.bean.Category;
 import com.qiyuesuo.sdk.v2.bean.Contract;
@@ -185,5 +193,55 @@ public class QiyuesuoServiceImpl {
 		}
     	
     return respUtl;
+    }
+
+    private static final ObjectMapper MAPPER = new ObjectMapper();
+
+    // 新建合同(按合同数据): answers [{"contractId": …}]
+    public JsonNode createContract(Payload payload) {
+        Contract draft = new Contract();
+        draft.setSubject(payload.getNewContractDto().getContractNoAndOrTitle());
+        ContractDataDto contractData = payload.getNewContractDto().getContractDataDto();
+        if (contractData != null && contractData.getTemplateId() != null) {
+            draft.setCategory(new Category(contractData.getTemplateId()));
+        }
+        ArrayNode contracts = MAPPER.createArrayNode();
+        contracts.addObject().put("contractId", String.valueOf(draftContract(draft).getId()));
+        return contracts;
+    }
+
+    // 企业按合同签署: sends the contract out for signing at the payload's signing points
+    public JsonNode signByContractIdEquity(Payload payload, String contractId) {
+        List<Stamper> stampers = new ArrayList<>();
+        if (payload.getFirstPartySigningPoints() != null) {
+            for (LinkDto point : payload.getFirstPartySigningPoints()) {
+                Stamper stamper = new Stamper();
+                stamper.setKeyword(point.getKeyword());
+                stampers.add(stamper);
+            }
+        }
+        SdkResponse<Object> response = getSdkResponse(Long.valueOf(contractId), stampers);
+        if (response == null || response.getCode() != 0) {
+            throw new BaseSdkException("发起合同失败:" + (response == null ? contractId : response.getMessage()));
+        }
+        return MAPPER.valueToTree(response);
+    }
+
+    // 上传合同文件: a contract of the uploaded document; answers {"data": {"contractId": …}}
+    public JsonNode uploadDoc(Payload payload) {
+        Contract draft = new Contract();
+        draft.setSubject(payload.getContractBlobId());
+        ObjectNode answer = MAPPER.createObjectNode();
+        answer.putObject("data").put("contractId", String.valueOf(draftContract(draft).getId()));
+        return answer;
+    }
+
+    private Contract draftContract(Contract draft) {
+        SdkClient sdkClient = new SdkClient(serverUrl, accessKey, accessSecret);
+        SdkResponse<Contract> response = JSONUtils.toQysResponse(sdkClient.service(new ContractDraftRequest(draft)), Contract.class);
+        if (response.getCode() != 0) {
+            throw new BaseSdkException(response.getMessage());
+        }
+        return response.getResult();
     }
 }

@@ -114,5 +114,8 @@ public class ToDoTasksServiceImpl extends BaseService<ToDoTasksDto, ToDoTasks, T
     public void addToDoTasksByRole(String roleId, ToDoTasks tasks, String projectName) {
     }
 
-
+    /** Adds the to-do task given as JSON. */
+    public boolean add(String toDoTasksJson) {
+        return save(JSON.parseObject(toDoTasksJson, ToDoTasks.class));
+    }
 }
