@@ -37,7 +37,7 @@ import org.springframework.beans.factory.annotation.Value;
 
 @RestController
 @Api
-@RequestMapping
+@RequestMapping(value = "/peasantHousehold")
 @Slf4j
 public class PeasantHouseholdWxController extends BaseController {
 

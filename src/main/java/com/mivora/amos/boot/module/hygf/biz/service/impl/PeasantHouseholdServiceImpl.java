@@ -33,6 +33,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 /**
  * <p>
@@ -77,7 +78,7 @@ public class PeasantHouseholdServiceImpl extends BaseService<PeasantHouseholdDto
                 .and(StringUtils.isNotEmpty(nameOrId), w -> w.like("owners_name", nameOrId).or().like("peasant_household_no", nameOrId))
                 .orderByDesc("sequence_nbr"));
         Page<PeasantHouseholdDto> page = new Page<>(pageNum, pageSize, households.getTotal());
-        households.getRecords().forEach(h -> page.getRecords().add(toModel(h, PeasantHouseholdDto.class)));
+        page.setRecords(households.getRecords().stream().map(h -> toModel(h, PeasantHouseholdDto.class)).collect(Collectors.toList()));
         return page;
     }
 
