@@ -47,11 +47,7 @@ public class DocumentStation{
     return this;
     }
 
-    /** The quotation (preparation money) the station belongs to: preparationMoneyId, under a shorter name. */
-    public Long getPreparationId(){
-        return preparationMoneyId;
-    }
-
+    /** Sets the quotation (preparation money) the station belongs to: preparationMoneyId, under a shorter name. */
     public DocumentStation setPreparationId(Long preparationId){
         return setPreparationMoneyId(preparationId);
     }

@@ -98,7 +98,7 @@ public class PreparationMoneyServiceImpl extends BaseService<PreparationMoneyDto
         PreparationMoneyDto result =  (PreparationMoneyDto) ConvertDtoOrEntity.entityToDto(preparationMoney, PreparationMoneyDto.class);
         // 获取包好的所有贫困户。
         List<DocumentStation >  documentStations = documentStationService.list(new LambdaQueryWrapper<DocumentStation>()
-                            .eq(DocumentStation::getPreparationId, sequenceNbr)
+                            .eq(DocumentStation::getPreparationMoneyId, sequenceNbr)
                             .eq(DocumentStation::getDeleteFlag, false));
         if (documentStations != null && !documentStations.isEmpty()) {
             List<Long> ids =  documentStations.stream().map(DocumentStation::getStationId).collect(Collectors.toList());
@@ -157,7 +157,7 @@ public class PreparationMoneyServiceImpl extends BaseService<PreparationMoneyDto
      */
     DocumentStation buildDocumentStations(Long preparationId, PeasantHouseholdDto peasantHouseholdDto) {
         List<DocumentStation> DocumentStations =  documentStationService.list(new LambdaQueryWrapper<DocumentStation>()
-            .eq(DocumentStation::getPreparationId, preparationId)
+            .eq(DocumentStation::getPreparationMoneyId, preparationId)
             .eq(DocumentStation::getStationId, peasantHouseholdDto.getNhId())
             .eq(DocumentStation::getDeleteFlag, false));
         if (DocumentStations == null || DocumentStations.isEmpty()) {
