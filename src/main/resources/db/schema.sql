@@ -85,6 +85,457 @@ CREATE TABLE IF NOT EXISTS SJGL_ZSJ_ZSBTZ (
     SSXT          BIGINT
 );
 
+-- jxiop health indexes and warnings: the IdxBiz* CRUD tables and the tables of HealthStatusIndicatorServiceImpl
+CREATE TABLE IF NOT EXISTS idx_biz208l (
+    sequence_nbr            VARCHAR(64) NOT NULL PRIMARY KEY,
+    record                  VARCHAR(255),
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(255),
+    instance_id             VARCHAR(255),
+    status                  VARCHAR(255),
+    analysis_obj_type       VARCHAR(255),
+    analysis_obj_seq        INT,
+    weigth                  DOUBLE,
+    health_index            DOUBLE,
+    health_level            VARCHAR(255),
+    analysis_type           VARCHAR(255),
+    analysis_start_time     DATETIME,
+    analysis_end_time       DATETIME,
+    arae                    VARCHAR(255),
+    station                 VARCHAR(255),
+    sub_system              VARCHAR(255),
+    number                  VARCHAR(255),
+    rquipment_name          VARCHAR(255),
+    gateway_id              INT,
+    index_address           VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS idx_biz3yud (
+    sequence_nbr            VARCHAR(64) NOT NULL PRIMARY KEY,
+    record                  VARCHAR(255),
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(255),
+    instance_id             VARCHAR(255),
+    status                  VARCHAR(255),
+    interval_value1         INT,
+    interval_value2         INT,
+    interval_value3         INT,
+    interval_value4         INT,
+    interval_value5         INT,
+    tag_code                VARCHAR(255),
+    point_id                INT,
+    arae                    VARCHAR(255),
+    station                 VARCHAR(255),
+    equipment_name          VARCHAR(255),
+    manufacturer            VARCHAR(255),
+    device_type             VARCHAR(255),
+    subarray                VARCHAR(255),
+    gateway_id              INT,
+    index_address           VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS idx_biz59c8 (
+    sequence_nbr            VARCHAR(64) NOT NULL PRIMARY KEY,
+    record                  VARCHAR(255),
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(255),
+    instance_id             VARCHAR(255),
+    status                  VARCHAR(255),
+    analysis_center_value   DOUBLE,
+    analysis_std_dev        DOUBLE,
+    interval_combination    VARCHAR(255),
+    analysis_point_id       INT,
+    arae                    VARCHAR(255),
+    station                 VARCHAR(255),
+    subarray                VARCHAR(255),
+    manufacturer            VARCHAR(255),
+    rquipment_name          VARCHAR(255),
+    process_combination     VARCHAR(255),
+    device_type             VARCHAR(255),
+    process2_min            DOUBLE,
+    process2_max            DOUBLE,
+    process3_min            DOUBLE,
+    process3_max            DOUBLE
+);
+
+CREATE TABLE IF NOT EXISTS idx_biz_aahn (
+    sequence_nbr            VARCHAR(64) NOT NULL PRIMARY KEY,
+    record                  VARCHAR(255),
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(255),
+    instance_id             VARCHAR(255),
+    status                  VARCHAR(255),
+    warning_if              VARCHAR(255),
+    warning_cycle           VARCHAR(255),
+    warning_name            VARCHAR(255),
+    analysis_point_id       INT,
+    analysis_type           VARCHAR(255),
+    arae                    VARCHAR(255),
+    station                 VARCHAR(255),
+    sub_system              VARCHAR(255),
+    number                  VARCHAR(255),
+    rquipment_name          VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS idx_biz_fan_warning_record (
+    sequence_nbr            VARCHAR(64) NOT NULL PRIMARY KEY,
+    record                  VARCHAR(255),
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(255),
+    instance_id             VARCHAR(255),
+    status                  VARCHAR(255),
+    disposotion_state       VARCHAR(255),
+    health_index_seq        VARCHAR(255),
+    analysis_point_id       VARCHAR(255),
+    warning_name            VARCHAR(255),
+    arae                    VARCHAR(255),
+    station                 VARCHAR(255),
+    sub_system              VARCHAR(255),
+    number                  VARCHAR(255),
+    gateway_id              VARCHAR(255),
+    index_address           VARCHAR(255),
+    equipment_name          VARCHAR(255),
+    CONTENT                 VARCHAR(1024)
+);
+
+CREATE TABLE IF NOT EXISTS idx_biz_fan_warning_rule_set (
+    sequence_nbr            VARCHAR(64) NOT NULL PRIMARY KEY,
+    record                  VARCHAR(255),
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(255),
+    instance_id             VARCHAR(255),
+    status                  VARCHAR(255),
+    warning_if              VARCHAR(255),
+    warning_cycle           VARCHAR(255),
+    warning_name            VARCHAR(255),
+    analysis_point_id       INT,
+    analysis_type           VARCHAR(255),
+    arae                    VARCHAR(255),
+    station                 VARCHAR(255),
+    sub_system              VARCHAR(255),
+    number                  VARCHAR(255),
+    equipment_name          VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS idx_biz_hjev (
+    sequence_nbr            VARCHAR(64) NOT NULL PRIMARY KEY,
+    record                  VARCHAR(255),
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(255),
+    instance_id             VARCHAR(255),
+    status                  VARCHAR(255),
+    Correlation_coefficient DOUBLE,
+    analysis_point_id       BIGINT,
+    process_point_id        BIGINT,
+    arae                    VARCHAR(255),
+    station                 VARCHAR(255),
+    rquipment_name          VARCHAR(255),
+    subarray                VARCHAR(255),
+    manufacturer            VARCHAR(255),
+    device_type             VARCHAR(255),
+    analysis_gateway_id     VARCHAR(255),
+    analysis_index_address  INT,
+    process_gateway_id      VARCHAR(255),
+    process_index_address   INT
+);
+
+CREATE TABLE IF NOT EXISTS idx_biz_iegc (
+    sequence_nbr            VARCHAR(64) NOT NULL PRIMARY KEY,
+    record                  VARCHAR(255),
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(255),
+    instance_id             VARCHAR(255),
+    status                  VARCHAR(255),
+    disposotion_state       VARCHAR(255),
+    health_index_seq        INT,
+    analysis_point_id       INT,
+    warning_name            VARCHAR(255),
+    arae                    VARCHAR(255),
+    station                 VARCHAR(255),
+    subarray                VARCHAR(255),
+    manufacturer            VARCHAR(255),
+    rquipment_name          VARCHAR(255),
+    device_type             VARCHAR(255),
+    gateway_id              INT,
+    index_address           VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS idx_biz_ksia (
+    sequence_nbr            VARCHAR(64) NOT NULL PRIMARY KEY,
+    record                  VARCHAR(255),
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(255),
+    instance_id             VARCHAR(255),
+    status                  VARCHAR(255),
+    tag_code                VARCHAR(255),
+    gateway_id              INT,
+    point_name              VARCHAR(255),
+    device_type             VARCHAR(255),
+    station                 VARCHAR(255),
+    arae                    VARCHAR(255),
+    manufacturer            VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS IDX_BIZ_PV_HEALTH_INDEX (
+    SEQUENCE_NBR            BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    RECORD                  VARCHAR(255),
+    REC_DATE                DATETIME,
+    REC_USER_ID             VARCHAR(255),
+    INSTANCE_ID             VARCHAR(255),
+    STATUS                  VARCHAR(255),
+    ANALYSIS_OBJ_TYPE       VARCHAR(255),
+    ANALYSIS_OBJ_SEQ        VARCHAR(255),
+    WEIGTH                  DOUBLE,
+    HEALTH_INDEX            DOUBLE,
+    HEALTH_LEVEL            VARCHAR(255),
+    ANALYSIS_TYPE           VARCHAR(255),
+    ANALYSIS_START_TIME     DATETIME,
+    ANALYSIS_END_TIME       DATETIME,
+    ARAE                    VARCHAR(255),
+    STATION                 VARCHAR(255),
+    SUBARRAY                VARCHAR(255),
+    MANUFACTURER            VARCHAR(255),
+    DEVICE_TYPE             VARCHAR(255),
+    GATEWAY_ID              VARCHAR(255),
+    INDEX_ADDRESS           VARCHAR(255),
+    EQUIPMENT_NAME          VARCHAR(255),
+    ANOMALY                 DOUBLE
+);
+
+CREATE TABLE IF NOT EXISTS IDX_BIZ_PV_HEALTH_LEVEL (
+    SEQUENCE_NBR            VARCHAR(64) NOT NULL PRIMARY KEY,
+    RECORD                  VARCHAR(255),
+    REC_DATE                DATETIME,
+    REC_USER_ID             VARCHAR(255),
+    INSTANCE_ID             VARCHAR(255),
+    STATUS                  VARCHAR(255),
+    ANALYSIS_OBJ_TYPE       VARCHAR(255),
+    HEALTH_LEVEL            VARCHAR(255),
+    GROUP_UPPER_LIMIT       DOUBLE,
+    GROUP_LOWER_LIMIT       DOUBLE
+);
+
+CREATE TABLE IF NOT EXISTS idx_biz_uhef (
+    sequence_nbr            VARCHAR(64) NOT NULL PRIMARY KEY,
+    record                  VARCHAR(255),
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(255),
+    instance_id             VARCHAR(255),
+    status                  VARCHAR(255),
+    interval_value1         DOUBLE,
+    interval_value2         DOUBLE,
+    interval_value3         DOUBLE,
+    interval_value4         DOUBLE,
+    interval_value5         DOUBLE,
+    tag_code                VARCHAR(255),
+    number                  VARCHAR(255),
+    point_id                BIGINT,
+    arae                    VARCHAR(255),
+    station                 VARCHAR(255),
+    sub_system              VARCHAR(255),
+    equipment_name          VARCHAR(255),
+    point_name              VARCHAR(255),
+    gateway_id              VARCHAR(255),
+    index_address           VARCHAR(255),
+    kks                     VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS idx_biz_uxfv (
+    sequence_nbr            VARCHAR(64) NOT NULL PRIMARY KEY,
+    record                  VARCHAR(255),
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(255),
+    instance_id             VARCHAR(255),
+    status                  VARCHAR(255),
+    analysis_center_value   DOUBLE,
+    analysis_std_dev        DOUBLE,
+    interval_combination    VARCHAR(255),
+    arae                    VARCHAR(255),
+    station                 VARCHAR(255),
+    sub_system              VARCHAR(255),
+    number                  VARCHAR(255),
+    process_combination     VARCHAR(255),
+    equipment_name          VARCHAR(255),
+    process1_min            DOUBLE,
+    process1_max            DOUBLE,
+    process2_min            DOUBLE,
+    process2_max            DOUBLE,
+    process3_min            DOUBLE,
+    process3_max            DOUBLE,
+    process_point1_id       VARCHAR(255),
+    process_point2_id       VARCHAR(255),
+    process_point3_id       VARCHAR(255),
+    analysis_point_id       VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS idx_biz_fan_health_index (
+    sequence_nbr            VARCHAR(64) NOT NULL PRIMARY KEY,
+    record                  VARCHAR(255),
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(255),
+    instance_id             VARCHAR(255),
+    status                  VARCHAR(255),
+    analysis_obj_type       VARCHAR(255),
+    analysis_obj_seq        VARCHAR(255),
+    weigth                  DOUBLE,
+    health_index            DOUBLE,
+    health_level            VARCHAR(255),
+    analysis_type           VARCHAR(255),
+    analysis_start_time     DATETIME,
+    analysis_end_time       DATETIME,
+    arae                    VARCHAR(255),
+    station                 VARCHAR(255),
+    sub_system              VARCHAR(255),
+    number                  VARCHAR(255),
+    equipment_name          VARCHAR(255),
+    gateway_id              VARCHAR(255),
+    index_address           VARCHAR(255),
+    ANOMALY                 DOUBLE
+);
+
+CREATE TABLE IF NOT EXISTS idx_biz_pv_warning_record (
+    sequence_nbr            VARCHAR(64) NOT NULL PRIMARY KEY,
+    record                  VARCHAR(255),
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(255),
+    instance_id             VARCHAR(255),
+    warning_tatus           VARCHAR(255),
+    disposotion_state       VARCHAR(255),
+    health_index_seq        INT,
+    analysis_point_id       VARCHAR(255),
+    warning_name            VARCHAR(255),
+    arae                    VARCHAR(255),
+    station                 VARCHAR(255),
+    subarray                VARCHAR(255),
+    manufacturer            VARCHAR(255),
+    device_type             VARCHAR(255),
+    gateway_id              VARCHAR(255),
+    index_address           VARCHAR(255),
+    equipment_name          VARCHAR(255),
+    CONTENT                 VARCHAR(1024)
+);
+
+-- People (jxiop): a person's basic information, account, certificates, skills and education, ascription
+CREATE TABLE IF NOT EXISTS jxiop_person_basic (
+    sequence_nbr                 BIGINT NOT NULL PRIMARY KEY,
+    rec_date                     DATETIME,
+    rec_user_id                  VARCHAR(64),
+    is_delete                    TINYINT(1) DEFAULT 0,
+    sex                          VARCHAR(32),
+    birthday                     DATETIME,
+    age                          INT,
+    native_place                 VARCHAR(255),
+    folk_key                     VARCHAR(64),
+    politic_countenance          VARCHAR(64),
+    registered_residence_address VARCHAR(255),
+    present_address              VARCHAR(255),
+    emergency_phone              VARCHAR(64),
+    phone                        VARCHAR(64),
+    height                       INT,
+    weight                       INT,
+    work_time                    DATETIME,
+    head_photo                   TEXT,
+    front_certificate_photo      TEXT,
+    back_certificate_photo       TEXT,
+    project_org_code             VARCHAR(255),
+    station_work_time            DATETIME,
+    work_place_key               VARCHAR(64),
+    post_name                    VARCHAR(255),
+    qrcode_color                 VARCHAR(32),
+    qrcode_desc                  VARCHAR(255),
+    person_status                VARCHAR(64),
+    yard_time                    DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS jxiop_person_account (
+    sequence_nbr            BIGINT NOT NULL PRIMARY KEY,
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(64),
+    is_delete               TINYINT(1) DEFAULT 0,
+    puser_id                VARCHAR(64),
+    account_name            VARCHAR(255),
+    roles                   TEXT,
+    person_id               BIGINT NOT NULL UNIQUE,
+    application             TEXT,
+    password                VARCHAR(255),
+    secondary_password      VARCHAR(255),
+    business_password       VARCHAR(255),
+    sc_user_type            VARCHAR(64),
+    sc_user_category        VARCHAR(64),
+    project_id              BIGINT,
+    project_name            VARCHAR(255),
+    department_id           BIGINT,
+    project_department_name VARCHAR(255),
+    name                    VARCHAR(255),
+    job_number              VARCHAR(64),
+    id_type                 VARCHAR(64),
+    id_number               VARCHAR(64),
+    phone_num               VARCHAR(64),
+    sync_state              INT,
+    sync_date               DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS jxiop_person_certificate (
+    sequence_nbr           BIGINT NOT NULL PRIMARY KEY,
+    rec_date               DATETIME,
+    rec_user_id            VARCHAR(64),
+    is_delete              TINYINT(1) DEFAULT 0,
+    document_type          VARCHAR(64),
+    certificate_name       VARCHAR(255),
+    certificate_time       DATETIME,
+    issuing_authority      VARCHAR(255),
+    certificate_num        VARCHAR(255),
+    certificate_project    VARCHAR(255),
+    valid_period           VARCHAR(64),
+    certificate_grade      VARCHAR(64),
+    certificate_attachment TEXT,
+    person_id              BIGINT NOT NULL,
+    person_position_name   VARCHAR(255),
+    station_name           VARCHAR(255),
+    person_duty            VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS jxiop_person_skill_education (
+    sequence_nbr                           BIGINT NOT NULL PRIMARY KEY,
+    rec_date                               DATETIME,
+    rec_user_id                            VARCHAR(64),
+    is_delete                              TINYINT(1) DEFAULT 0,
+    person_id                              BIGINT,
+    is_special_work                        INT,
+    work_type_key                          VARCHAR(64),
+    work_name                              VARCHAR(255),
+    professional_technology_name           VARCHAR(255),
+    skill_level_key                        VARCHAR(64),
+    professional_technology_level_key      VARCHAR(64),
+    professional_qualification_certificate VARCHAR(255),
+    professional_career_certificate        VARCHAR(255),
+    initial_education_key                  VARCHAR(64),
+    current_education_key                  VARCHAR(64),
+    current_school                         VARCHAR(255),
+    current_major                          VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS jxiop_person_ascription (
+    sequence_nbr      BIGINT NOT NULL PRIMARY KEY,
+    person_id         BIGINT,
+    project_id        BIGINT,
+    project_name      VARCHAR(255),
+    department_id     BIGINT,
+    department_name   VARCHAR(255),
+    station_work_time DATETIME,
+    work_place_key    VARCHAR(64),
+    post_name         VARCHAR(255)
+);
+
+-- Station QR-code statistics: the yellow, red and green person codes of an organisation (code)
+CREATE TABLE IF NOT EXISTS station_qr_code_statistics (
+    sequence_nbr BIGINT NOT NULL PRIMARY KEY,
+    type         VARCHAR(64),
+    record_date  DATETIME,
+    code         VARCHAR(255),
+    yellow_num   INT,
+    red_num      INT,
+    green_num    INT
 -- hygf: household photovoltaic business
 CREATE TABLE IF NOT EXISTS commerce_info (
     sequence_nbr                       BIGINT NOT NULL PRIMARY KEY,

@@ -1,35 +1,31 @@
-// Stand-in for AMOS's AmosRequestContext (com.yeejoin.amos.component.feign.config): who makes the current request, as
-// the platform's clients pass it on. Sign-in is not rebuilt: the values are the request headers of the same names.
+// Stand-in for the platform's AmosRequestContext (com.yeejoin.amos.component.feign.config): the program's own (robot)
+// account for calls to the platform's services. Sign-in is not rebuilt: it holds no token; the application key and the
+// product are the program's name.
 package com.yeejoin.amos.component.feign.config;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
-import org.springframework.web.context.request.RequestAttributes;
-import org.springframework.web.context.request.RequestContextHolder;
-import org.springframework.web.context.request.ServletRequestAttributes;
 
 @Component
 public class AmosRequestContext {
 
-    private static String header(String name) {
-        RequestAttributes attributes = RequestContextHolder.getRequestAttributes();
-        return attributes instanceof ServletRequestAttributes
-                ? ((ServletRequestAttributes) attributes).getRequest().getHeader(name) : null;
-    }
+    @Value("${spring.application.name}")
+    private String applicationName;
 
     public String getToken() {
-        return header("token");
+        return null;
     }
 
     public String getAppKey() {
-        return header("appKey");
+        return applicationName;
     }
 
     public String getProduct() {
-        return header("product");
+        return applicationName;
     }
 
-    /** The organisation of the requester, its org code. */
+    /** The organisation of the program's account: none, as sign-in is not rebuilt. */
     public String getOrgInfo() {
-        return header("orgCode");
+        return null;
     }
 }
