@@ -536,6 +536,8 @@ CREATE TABLE IF NOT EXISTS station_qr_code_statistics (
     yellow_num   INT,
     red_num      INT,
     green_num    INT
+);
+
 -- hygf: household photovoltaic business
 CREATE TABLE IF NOT EXISTS commerce_info (
     sequence_nbr                       BIGINT NOT NULL PRIMARY KEY,

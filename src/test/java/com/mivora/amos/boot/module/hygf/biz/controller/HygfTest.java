@@ -40,8 +40,10 @@ abstract class HygfTest {
         return JSONObject.parseObject(exchange(method, path, body).getBody());
     }
 
+    /** The result of the answer; null for none (an empty answer too: ResponseHelper.buildResponse(null) gives one). */
     JSONObject result(HttpMethod method, String path, Object body) {
-        return call(method, path, body).getJSONObject("result");
+        JSONObject answer = call(method, path, body);
+        return answer == null ? null : answer.getJSONObject("result");
     }
 
     static JSONObject json(Object... pairs) {
