@@ -11,10 +11,13 @@ public class ResponseHelper {
         return response;
     }
 
-    /** A response that is built already is answered as it is (not wrapped in a second one). */
+    /**
+     * A response that is built already is answered as it is (not wrapped in a second one); a null (which Java hands to
+     * this overload) is a null result like any other.
+     */
     @SuppressWarnings("rawtypes")
     public static ResponseModel buildResponse(ResponseModel response) {
-        return response;
+        return response == null ? buildResponse((Object) null) : response;
     }
 
     public static <T> ResponseModel<T> buildResponseModel(T result) {
