@@ -23,4 +23,9 @@ public class AmosRequestContext {
     public String getProduct() {
         return applicationName;
     }
+
+    /** The organisation of the program's account: none, as sign-in is not rebuilt. */
+    public String getOrgInfo() {
+        return null;
+    }
 }
