@@ -24,14 +24,14 @@ public class HouseholdPvDeviceImport {
     @ExcelProperty
     private String SNCode;
     /**
-     * SN码列：easypoi 按首字母小写的属性名（snCode）找 setter，找不到 SNCode 的，故经此列导入导出
+     * SN码列：easypoi 按首字母小写的属性名找读写方法，找不到 SNCode 的，故经此列导入导出
      */
     @Excel(name = "SN码", orderNum = "4", width = 20)
-    private String snCode;
+    private String snCodeColumn;
 
-    public void setSnCode(String snCode) {
-        this.snCode = snCode;
-        this.SNCode = snCode;
+    public void setSnCodeColumn(String snCodeColumn) {
+        this.snCodeColumn = snCodeColumn;
+        this.SNCode = snCodeColumn;
     }
     @Excel(name = "型号", orderNum = "5", width = 20)
     @ExcelProperty

@@ -138,7 +138,7 @@ public class HouseholdPvDeviceController extends BaseController {
         params2.setType(ExcelType.XSSF);
 
 
-        Workbook workbook = ExcelExportUtil.exportExcel(new ExportParams(),HouseholdPvDeviceImport.class, new ArrayList<>());
+        Workbook workbook = ExcelExportUtil.exportExcel(new ExportParams("设备", "设备"),HouseholdPvDeviceImport.class, new ArrayList<>());
 
         response.setContentType("application/vnd.ms-excel;charset=utf-8");
         try {

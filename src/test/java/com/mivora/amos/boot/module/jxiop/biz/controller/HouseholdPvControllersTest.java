@@ -7,7 +7,6 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
-import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -21,6 +20,7 @@ import org.springframework.util.LinkedMultiValueMap;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -150,25 +150,22 @@ class HouseholdPvControllersTest {
         assertEquals("组件", call(HttpMethod.GET, "/household/pv/device/detail/" + id, null).getJSONObject("result").getString("name"));
         assertTrue(call(HttpMethod.GET, "/household/pv/device/list?pageNum=1&pageSize=1", null).getJSONObject("result").getLongValue("total") > 0);
         assertTrue(has(call(HttpMethod.GET, "/household/pv/device/list/all", null).getJSONArray("result"), "sequenceNbr", id));
-        assertTrue(rest.getForObject("/household/pv/device/export", byte[].class).length > 0);
-
-        XSSFWorkbook workbook = new XSSFWorkbook();
-        Sheet sheet = workbook.createSheet();
-        sheet.createRow(0).createCell(0).setCellValue("设备");
-        List<String> heads = Arrays.asList("设备编号", "设备类型", "设备名称", "SN码");
-        List<String> values = Arrays.asList(number + "-new", "逆变器", "新设备", "sn-" + number);
-        Row head = sheet.createRow(1);
+        // the downloaded template (a title row, then the header row) filled in
+        Workbook workbook = WorkbookFactory.create(new ByteArrayInputStream(rest.getForObject("/household/pv/device/export", byte[].class)));
+        Sheet sheet = workbook.getSheetAt(0);
+        List<String> heads = new ArrayList<>();
+        sheet.getRow(1).forEach(cell -> heads.add(cell.getStringCellValue()));
         Row first = sheet.createRow(2);
-        for (int c = 0; c < heads.size(); c++) {
-            head.createCell(c).setCellValue(heads.get(c));
-            first.createCell(c).setCellValue(values.get(c));
-        }
+        first.createCell(heads.indexOf("设备编号")).setCellValue(number + "-new");
+        first.createCell(heads.indexOf("设备类型")).setCellValue("逆变器");
+        first.createCell(heads.indexOf("设备名称")).setCellValue("新设备");
+        first.createCell(heads.indexOf("SN码")).setCellValue("sn-" + number);
         Row duplicate = sheet.createRow(3);
-        duplicate.createCell(0).setCellValue(number);
-        duplicate.createCell(1).setCellValue("逆变器");
+        duplicate.createCell(heads.indexOf("设备编号")).setCellValue(number);
+        duplicate.createCell(heads.indexOf("设备类型")).setCellValue("逆变器");
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         workbook.write(file);
-        JSONObject refused = upload("/household/pv/device/import?deptId=1", file.toByteArray(), "d.xlsx");
+        JSONObject refused = upload("/household/pv/device/import?deptId=1", file.toByteArray(), "d.xls");
         assertEquals("-100", refused.getString("status"));
         assertTrue(refused.getString("message").contains("【" + number + "】 设备编号已存在!"));
         assertTrue(refused.getString("message").contains("设备名称不能为空"));
@@ -176,7 +173,7 @@ class HouseholdPvControllersTest {
         sheet.removeRow(duplicate);
         file.reset();
         workbook.write(file);
-        assertEquals("OK", upload("/household/pv/device/import?deptId=1", file.toByteArray(), "d.xlsx").getString("status"));
+        assertEquals("OK", upload("/household/pv/device/import?deptId=1", file.toByteArray(), "d.xls").getString("status"));
         assertTrue(has(call(HttpMethod.GET, "/household/pv/device/list/all", null).getJSONArray("result"), "sncode", "sn-" + number));
         assertTrue(call(HttpMethod.DELETE, "/household/pv/device/remove/" + id + "?sequenceNbr=" + id, null).getBooleanValue("result"));
     }

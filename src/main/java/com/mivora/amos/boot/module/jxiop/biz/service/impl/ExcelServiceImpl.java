@@ -33,7 +33,10 @@ import com.mivora.amos.boot.module.jxiop.api.entity.PersonSkillEducation;
 import com.mivora.amos.boot.module.jxiop.api.entity.StationBasic;
 import com.yeejoin.amos.boot.biz.common.excel.ExplicitConstraint;
 import org.apache.commons.lang3.StringUtils;
+import org.apache.poi.ss.usermodel.DataValidationConstraint;
 import org.apache.poi.ss.usermodel.DataValidationHelper;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.util.CellRangeAddressList;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapperImpl;
@@ -316,10 +319,23 @@ public class ExcelServiceImpl {
             DataValidationHelper helper = writeSheetHolder.getSheet().getDataValidationHelper();
             for (int i = 0; i < columns.size(); i++) {
                 ExplicitConstraint constraint = columns.get(i).getAnnotation(ExplicitConstraint.class);
-                if (constraint != null && constraint.source().length > 0) {
-                    writeSheetHolder.getSheet().addValidationData(helper.createValidation(
-                            helper.createExplicitListConstraint(constraint.source()), new CellRangeAddressList(1, 10000, i, i)));
+                if (constraint == null || constraint.source().length == 0) {
+                    continue;
                 }
+                String[] values = constraint.source();
+                DataValidationConstraint list = helper.createExplicitListConstraint(values);
+                if (String.join(",", values).length() > 255) {
+                    // Excel 的列表约束不超过 255 个字符：长的选项放在隐藏的 sheet 中引用
+                    Workbook workbook = writeWorkbookHolder.getWorkbook();
+                    String name = "options" + i;
+                    Sheet options = workbook.createSheet(name);
+                    for (int r = 0; r < values.length; r++) {
+                        options.createRow(r).createCell(0).setCellValue(values[r]);
+                    }
+                    workbook.setSheetHidden(workbook.getSheetIndex(options), true);
+                    list = helper.createFormulaListConstraint(name + "!$A$1:$A$" + values.length);
+                }
+                writeSheetHolder.getSheet().addValidationData(helper.createValidation(list, new CellRangeAddressList(1, 10000, i, i)));
             }
         }
     }
