@@ -538,6 +538,796 @@ CREATE TABLE IF NOT EXISTS station_qr_code_statistics (
     green_num    INT
 );
 
+-- hygf: household photovoltaic business
+CREATE TABLE IF NOT EXISTS commerce_info (
+    sequence_nbr                       BIGINT NOT NULL PRIMARY KEY,
+    credit_code                        VARCHAR(255),
+    business_license_photo             VARCHAR(255),
+    legal_person_name                  VARCHAR(255),
+    legal_person_id_number             VARCHAR(255),
+    legal_person_card_photo_front      VARCHAR(255),
+    legal_person_card_photo_back       VARCHAR(255),
+    legal_person_phone                 VARCHAR(255),
+    unit_seq                           BIGINT,
+    legal_person_card_photo_front_list TEXT,
+    legal_person_card_photo_back_list  TEXT,
+    business_license_photo_list        TEXT
+);
+
+CREATE TABLE IF NOT EXISTS commercial (
+    sequence_nbr             BIGINT NOT NULL PRIMARY KEY,
+    survey_information_id    BIGINT,
+    type                     VARCHAR(255),
+    applicant                VARCHAR(255),
+    id_card                  VARCHAR(255),
+    telephone                VARCHAR(255),
+    project_address          TEXT,
+    project_address_name     VARCHAR(255),
+    device                   VARCHAR(255),
+    cost                     FLOAT,
+    scale                    VARCHAR(255),
+    legal_type               VARCHAR(255),
+    legal_contact_telephone  VARCHAR(255),
+    legal_emergent_telephone VARCHAR(255),
+    marriage_credit          TEXT,
+    real_estate_credit       TEXT,
+    id_card_credit           TEXT,
+    household_book_credit    TEXT,
+    hand_id_card_credit      TEXT,
+    survey_photos_web        TEXT,
+    formation_web            TEXT,
+    inherit_web              TEXT,
+    agreement_web            TEXT,
+    hand_id_card_legal       TEXT,
+    license_legal            TEXT,
+    agent_legal              TEXT,
+    real_estate_legal        TEXT,
+    house_agreement_legal    TEXT,
+    credit_report_legal      TEXT,
+    filings_legal            TEXT,
+    project_address_detail   VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS contract_template (
+    sequence_nbr BIGINT NOT NULL PRIMARY KEY,
+    name         VARCHAR(255),
+    content      TEXT,
+    belongto     VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS design_information (
+    id                    BIGINT NOT NULL PRIMARY KEY,
+    entry_name            VARCHAR(255),
+    business_area         VARCHAR(255),
+    installation_location VARCHAR(255),
+    application_function  VARCHAR(255),
+    point_types           VARCHAR(255),
+    device_types          VARCHAR(255),
+    device_id             VARCHAR(255),
+    device_model          VARCHAR(255),
+    device_brand          VARCHAR(255),
+    device_manufacturer   VARCHAR(255),
+    message_type          VARCHAR(255),
+    point_quantity        DECIMAL(20,4),
+    calculation_exemption VARCHAR(255),
+    protocol_compliance   VARCHAR(255),
+    bom_subsystem         VARCHAR(255),
+    research_briefs       VARCHAR(255),
+    device_api            VARCHAR(255),
+    device_pdf            VARCHAR(255),
+    district_code         VARCHAR(255),
+    district_name         VARCHAR(255),
+    plan_year             VARCHAR(255),
+    status                VARCHAR(255),
+    org_code              VARCHAR(255),
+    batch                 VARCHAR(255),
+    implementation_unit   VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS document_bom (
+    sequence_nbr                      BIGINT NOT NULL PRIMARY KEY,
+    design_information_id             BIGINT,
+    nh_id                             BIGINT,
+    quantity                          BIGINT,
+    enable                            TINYINT(1),
+    delete_flag                       TINYINT(1) NOT NULL DEFAULT 0,
+    delete_status                     INT,
+    weight                            INT,
+    name                              VARCHAR(255),
+    business_entry_name               VARCHAR(255),
+    business_business_area            VARCHAR(255),
+    business_installation_location    VARCHAR(255),
+    business_application_function     VARCHAR(255),
+    business_point_type_length_unit   VARCHAR(255),
+    business_point_type_number_unit   VARCHAR(255),
+    bom_name                          VARCHAR(255),
+    bom_brand                         VARCHAR(255),
+    bom_model                         VARCHAR(255),
+    message_type                      VARCHAR(255),
+    preparation_entry_name            VARCHAR(255),
+    preparation_business_area         VARCHAR(255),
+    preparation_installation_location VARCHAR(255),
+    preparation_application_function  VARCHAR(255),
+    preparation_point_types           VARCHAR(255),
+    preparation_device_types          VARCHAR(255),
+    preparation_device_id             VARCHAR(255),
+    preparation_device_model          VARCHAR(255),
+    preparation_device_brand          VARCHAR(255),
+    preparation_device_manufacturer   VARCHAR(255),
+    calculation_exemption             VARCHAR(255),
+    protocol_compliance               VARCHAR(255),
+    bom_subsystem                     VARCHAR(255),
+    bom_research_briefs               VARCHAR(255),
+    preparation_device_api            VARCHAR(255),
+    preparation_device_pdf            VARCHAR(255),
+    preparation_quantity              DECIMAL(20,4),
+    bom_quantity                      DECIMAL(20,4),
+    bom_discount_quantity             DECIMAL(20,4),
+    bom_list_price                    DECIMAL(20,4),
+    bom_live_price                    DECIMAL(20,4),
+    bom_discount_list_price           DECIMAL(20,4),
+    bom_discount_live_price           DECIMAL(20,4),
+    bom_setup_fees                    DECIMAL(20,4),
+    bom_discount_setup_fees           DECIMAL(20,4),
+    bom_discount_totals               DECIMAL(20,4),
+    bom_list_totals                   DECIMAL(20,4),
+    bom_live_totals                   DECIMAL(20,4),
+    bom_discount_list_totals          DECIMAL(20,4),
+    bom_discount_live_totals          DECIMAL(20,4),
+    bom_totals                        DECIMAL(20,4),
+    bom_discount_unit_price           DECIMAL(20,4),
+    shipping_price                    DECIMAL(20,4),
+    material_num                      VARCHAR(255),
+    material_name                     VARCHAR(255),
+    material_type                     VARCHAR(255),
+    material_group                    VARCHAR(255),
+    demand_number                     INT,
+    unit_price                        DOUBLE,
+    discount_unit_price               DOUBLE,
+    discount_total                    DOUBLE,
+    power                             DOUBLE,
+    preparation_money_id              BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS document_station (
+    sequence_nbr         BIGINT NOT NULL PRIMARY KEY,
+    delete_flag          TINYINT(1) NOT NULL DEFAULT 0,
+    service_id           BIGINT,
+    preparation_money_id BIGINT,
+    station_id           BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS extended_information (
+    sequence_nbr          BIGINT NOT NULL PRIMARY KEY,
+    order_description     VARCHAR(255),
+    contacts              TEXT,
+    survey_information_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS file_information (
+    sequence_nbr     BIGINT NOT NULL PRIMARY KEY,
+    file_type        VARCHAR(255),
+    file_information VARCHAR(255),
+    file_identifying VARCHAR(255),
+    business_id      BIGINT,
+    file_name        VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS household_contract (
+    sequence_nbr             BIGINT NOT NULL PRIMARY KEY,
+    num                      VARCHAR(255),
+    projectid                BIGINT,
+    contract_type            VARCHAR(255),
+    validityperiod           VARCHAR(255),
+    personcount              INT,
+    person_rule              VARCHAR(255),
+    contract_usage           VARCHAR(255),
+    renttype                 VARCHAR(255),
+    channel_type             VARCHAR(255),
+    rent                     DECIMAL(20,4),
+    contract_id              VARCHAR(255),
+    state                    VARCHAR(255),
+    contractaddress          VARCHAR(255),
+    revision                 VARCHAR(255),
+    rentman_name             VARCHAR(255),
+    rentman_num              VARCHAR(255),
+    renter_type              VARCHAR(255),
+    survey_status            VARCHAR(255),
+    status                   VARCHAR(255),
+    sign_status              VARCHAR(255),
+    stamp_status             VARCHAR(255),
+    party_a                  VARCHAR(255),
+    party_b                  VARCHAR(255),
+    contract_number          VARCHAR(255),
+    peasant_household_number VARCHAR(255),
+    peasant_household_card   VARCHAR(255),
+    dealer_id                BIGINT,
+    dealer_code              VARCHAR(255),
+    dealer_name              VARCHAR(255),
+    name                     VARCHAR(255),
+    contract_template_id     BIGINT,
+    contract_url             VARCHAR(255),
+    sealed_user              VARCHAR(255),
+    peasant_household_id     BIGINT,
+    regional_companies_seq   BIGINT,
+    regional_companies_name  VARCHAR(255),
+    regional_companies_code  VARCHAR(255),
+    peasant_household_phone  VARCHAR(255),
+    project_address_detail   VARCHAR(255),
+    permanent_address_detail VARCHAR(255),
+    permanent_address_name   VARCHAR(255),
+    project_address_name     VARCHAR(255),
+    rent_free                DATETIME,
+    rent_calculation_date    DATETIME,
+    lease_end_date           DATETIME,
+    construction_scale       DOUBLE,
+    component_quantity_block INT,
+    total_investment         DOUBLE,
+    component_power          DOUBLE,
+    station_power            DOUBLE,
+    contract_lock_id         BIGINT,
+    seal_id                  BIGINT,
+    initiate_status          VARCHAR(255),
+    signing_time             DATETIME,
+    project_user_id          VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS information (
+    sequence_nbr          BIGINT NOT NULL PRIMARY KEY,
+    file_number           VARCHAR(255),
+    archives_number       VARCHAR(255),
+    card_file             TEXT,
+    house_prove           TEXT,
+    survey_information_id BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS jp_collector (
+    sequence_nbr     BIGINT NOT NULL PRIMARY KEY,
+    sn_code          VARCHAR(255),
+    status           INT,
+    type             VARCHAR(255),
+    sim_code         VARCHAR(255),
+    data_source      VARCHAR(255),
+    update_time      DATETIME,
+    version          VARCHAR(255),
+    discharge_date   DATETIME,
+    product_date     DATETIME,
+    data_period      DOUBLE,
+    this_work_time   DATETIME,
+    total_work_time  DATETIME,
+    third_station_id VARCHAR(255),
+    third_code       VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS jp_inverter (
+    sequence_nbr           BIGINT NOT NULL PRIMARY KEY,
+    sn_code                VARCHAR(255),
+    status                 INT,
+    rated_power            DOUBLE,
+    collector_id           BIGINT,
+    collector_sn_code      VARCHAR(255),
+    update_time            DATETIME,
+    current_power          DOUBLE,
+    day_power_generation   DOUBLE,
+    month_power_generation DOUBLE,
+    year_power_generation  DOUBLE,
+    brand                  VARCHAR(255),
+    model                  VARCHAR(255),
+    national_standard      VARCHAR(255),
+    version                VARCHAR(255),
+    generation_hours       VARCHAR(255),
+    warranty_period        VARCHAR(255),
+    igbt_temperature       VARCHAR(255),
+    afci_programme         VARCHAR(255),
+    afci_version           VARCHAR(255),
+    id                     BIGINT,
+    third_station_id       VARCHAR(255),
+    capacity               INT,
+    total_power_generation DOUBLE,
+    day_power_use          DOUBLE,
+    month_power_use        DOUBLE,
+    year_power_use         DOUBLE
+);
+
+CREATE TABLE IF NOT EXISTS jp_inverter_electricity (
+    sequence_nbr     BIGINT NOT NULL PRIMARY KEY,
+    inverter_id      BIGINT,
+    sn_code          VARCHAR(255),
+    name             VARCHAR(255),
+    type             VARCHAR(255),
+    voltage          DOUBLE,
+    current          DOUBLE,
+    power            DOUBLE,
+    frequency        DOUBLE,
+    third_station_id VARCHAR(255),
+    third_code       VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS jp_station (
+    sequence_nbr     BIGINT NOT NULL PRIMARY KEY,
+    sn_code          VARCHAR(255),
+    capacity         DOUBLE,
+    name             VARCHAR(255),
+    code             VARCHAR(255),
+    system_code      VARCHAR(255),
+    access_time      DATETIME,
+    create_time      DATETIME,
+    address          VARCHAR(255),
+    longitude        VARCHAR(255),
+    latitude         VARCHAR(255),
+    price            DOUBLE,
+    user_name        VARCHAR(255),
+    user_phone       VARCHAR(255),
+    station_contact  VARCHAR(255),
+    module_count     INT,
+    on_grid_type     VARCHAR(255),
+    on_grid_time     DATETIME,
+    third_station_id VARCHAR(255),
+    station_id       BIGINT,
+    third_code       VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS t_peasant_household (
+    sequence_nbr             BIGINT NOT NULL PRIMARY KEY,
+    nh_id                    BIGINT,
+    payoff_status            VARCHAR(255),
+    city_id                  INT,
+    region_id                INT,
+    city_name                VARCHAR(255),
+    region_name              VARCHAR(255),
+    region_nbr               VARCHAR(255),
+    register_code            VARCHAR(255),
+    survey_name              VARCHAR(255),
+    survey_code              VARCHAR(255),
+    update_name              VARCHAR(255),
+    update_code              VARCHAR(255),
+    address_detail           VARCHAR(255),
+    update_time              DATETIME,
+    survey_information_id    BIGINT,
+    peasant_household_no     VARCHAR(255),
+    owners_name              VARCHAR(255),
+    telephone                VARCHAR(255),
+    developer_name           VARCHAR(255),
+    developer_code           VARCHAR(255),
+    developer_id             BIGINT,
+    deposit                  FLOAT,
+    creation_time            DATETIME,
+    project_address          TEXT,
+    permanent_address        TEXT,
+    permanent_address_name   VARCHAR(255),
+    project_address_name     VARCHAR(255),
+    survey_or_not            INT,
+    id_card                  VARCHAR(255),
+    mailbox                  VARCHAR(255),
+    review                   INT,
+    project_address_detail   VARCHAR(255),
+    permanent_address_detail VARCHAR(255),
+    developer                VARCHAR(255),
+    developer_user_id        VARCHAR(255),
+    regional_companies_seq   BIGINT,
+    regional_companies_code  VARCHAR(255),
+    regional_companies_name  VARCHAR(255),
+    id_card_front            TEXT,
+    id_card_opposite         TEXT,
+    open_id                  VARCHAR(255),
+    is_certified             INT,
+    amos_user_id             VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS personnel_business (
+    sequence_nbr            BIGINT NOT NULL PRIMARY KEY,
+    amos_user_id            VARCHAR(255),
+    user_name               VARCHAR(255),
+    real_name               VARCHAR(255),
+    mobile                  VARCHAR(255),
+    id_type                 VARCHAR(255),
+    id_number               VARCHAR(255),
+    job_number              VARCHAR(255),
+    gender                  VARCHAR(255),
+    domicile_address        VARCHAR(255),
+    emergency_telephone     VARCHAR(255),
+    now_address             VARCHAR(255),
+    political_outlook       VARCHAR(255),
+    native_place            VARCHAR(255),
+    height                  DOUBLE,
+    weight                  DOUBLE,
+    position                TEXT,
+    regional_companies_seq  BIGINT,
+    regional_companies_name VARCHAR(255),
+    regional_companies_code VARCHAR(255),
+    certificate             VARCHAR(255),
+    amos_unit_name          VARCHAR(255),
+    amos_unit_id            BIGINT,
+    amos_unit_org_code      VARCHAR(255),
+    dealer_id               BIGINT,
+    amos_dealer_id          BIGINT,
+    foundation_id           BIGINT,
+    user_type               VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS personnel_qualifications (
+    sequence_nbr              BIGINT NOT NULL PRIMARY KEY,
+    certificate_type          VARCHAR(255),
+    certificate_name          VARCHAR(255),
+    obtain_project            VARCHAR(255),
+    certificate_issuance_unit VARCHAR(255),
+    certificate_number        VARCHAR(255),
+    obtain_evidence_time      DATETIME,
+    valid_period              DATETIME,
+    certificate_level         VARCHAR(255),
+    annex                     TEXT,
+    personnel_id              BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS power_station (
+    sequence_nbr          BIGINT NOT NULL PRIMARY KEY,
+    name                  VARCHAR(255),
+    code                  VARCHAR(255),
+    nh_id                 VARCHAR(255),
+    creator               VARCHAR(255),
+    create_date           DATETIME DEFAULT CURRENT_TIMESTAMP,
+    district_code         VARCHAR(255),
+    district_name         VARCHAR(255),
+    plan_year             VARCHAR(255),
+    batch                 VARCHAR(255),
+    start_date            DATETIME,
+    work_status           VARCHAR(255),
+    work_status_name      VARCHAR(255),
+    org_code              VARCHAR(255),
+    is_plan_upload        VARCHAR(255),
+    district_sequence_nbr BIGINT,
+    is_check              VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS preparation_money (
+    sequence_nbr        BIGINT NOT NULL PRIMARY KEY,
+    numbering           VARCHAR(255),
+    distrct_code        VARCHAR(255),
+    distrct_name        VARCHAR(255),
+    tax_number          VARCHAR(255),
+    account_type        VARCHAR(255),
+    type                VARCHAR(255),
+    account_status      VARCHAR(255),
+    power_id            BIGINT,
+    country             VARCHAR(255),
+    ratify              BIGINT,
+    real_ordinary_price VARCHAR(255),
+    image_principal     INT,
+    face_price          DOUBLE,
+    delete_flag         TINYINT(1) NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS preparation_money_log (
+    sequence_nbr         BIGINT NOT NULL PRIMARY KEY,
+    household_id         BIGINT,
+    preparation_money_id BIGINT,
+    operation_content    VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS regional_companies (
+    sequence_nbr            BIGINT NOT NULL PRIMARY KEY,
+    regional_companies_seq  BIGINT,
+    regional_companies_name VARCHAR(255),
+    regional_companies_code VARCHAR(255),
+    unit_id                 BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS seal_dictionary (
+    sequence_nbr        BIGINT NOT NULL PRIMARY KEY,
+    amos_company_seq    BIGINT,
+    amos_company_name   VARCHAR(255),
+    seal_id             BIGINT,
+    sealed_user         VARCHAR(255),
+    sealed_phone        VARCHAR(255),
+    category            VARCHAR(255),
+    company_tenant_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS survey_details (
+    sequence_nbr                      BIGINT NOT NULL PRIMARY KEY,
+    survey_information_id             BIGINT,
+    surveyor_time                     DATETIME,
+    house_type                        TEXT,
+    house_situation                   VARCHAR(255),
+    surveyor                          VARCHAR(255),
+    house_situation_notes             VARCHAR(255),
+    house_layers                      INT,
+    house_height                      INT,
+    house_bias                        VARCHAR(255),
+    house_bias_notes                  VARCHAR(255),
+    house_life                        INT,
+    location_long                     VARCHAR(255),
+    location_lat                      VARCHAR(255),
+    location_alt                      VARCHAR(255),
+    roofway                           TEXT,
+    roofway_notes                     VARCHAR(255),
+    obstacle                          TEXT,
+    obstacle_notes                    VARCHAR(255),
+    screen                            TEXT,
+    screen_notes                      VARCHAR(255),
+    solution_measures                 TEXT,
+    house_property                    VARCHAR(255),
+    house_bearing                     VARCHAR(255),
+    house_crack                       VARCHAR(255),
+    roof_area                         VARCHAR(255),
+    meter_position                    VARCHAR(255),
+    original_meter_position           VARCHAR(255),
+    original_meter_position_notes     VARCHAR(255),
+    original_meter_position_parameter VARCHAR(255),
+    incoming_line                     VARCHAR(255),
+    incoming_line_notes               VARCHAR(255),
+    inverter_position                 VARCHAR(255),
+    inverter_position_notes           VARCHAR(255),
+    meter_box                         VARCHAR(255),
+    meter_box_notes                   VARCHAR(255),
+    support                           VARCHAR(255),
+    support_notes                     VARCHAR(255),
+    grounding                         VARCHAR(255),
+    grounding_notes                   VARCHAR(255),
+    daylighting_obstruction           VARCHAR(255),
+    overall_housing_survey            TEXT,
+    surrounding_house_survey          TEXT,
+    inside_house_survey               TEXT,
+    electricity_survey                TEXT,
+    panorama_survey                   TEXT,
+    plan_sketch_survey                TEXT,
+    azimuth_survey                    TEXT,
+    other_accessory_survey            TEXT
+);
+
+CREATE TABLE IF NOT EXISTS t_survey_information (
+    sequence_nbr       BIGINT NOT NULL PRIMARY KEY,
+    user_name          VARCHAR(255),
+    user_code          VARCHAR(255),
+    survey_number      VARCHAR(255),
+    power_station_type VARCHAR(255),
+    developer_name     VARCHAR(255),
+    developer_code     VARCHAR(255),
+    salesman_id        VARCHAR(255),
+    salesman           VARCHAR(255),
+    creator            VARCHAR(255),
+    creator_time       DATETIME,
+    owner_type         VARCHAR(255),
+    review             INT
+);
+
+CREATE TABLE IF NOT EXISTS to_do_tasks (
+    sequence_nbr   BIGINT NOT NULL PRIMARY KEY,
+    task_id        VARCHAR(255),
+    type_id        BIGINT,
+    time_limit_day INT,
+    tasksurl       VARCHAR(255),
+    sender         VARCHAR(255),
+    receiver       VARCHAR(255),
+    classify       VARCHAR(255),
+    messagecount   VARCHAR(255),
+    params         TEXT,
+    type           VARCHAR(255),
+    business_id    BIGINT,
+    state          VARCHAR(255),
+    amos_user_id   VARCHAR(255),
+    creation_time  DATETIME,
+    complete_time  DATETIME,
+    task_name      VARCHAR(255),
+    amos_org_code  VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS unit_info (
+    sequence_nbr            BIGINT NOT NULL PRIMARY KEY,
+    name                    VARCHAR(255),
+    register_address        VARCHAR(255),
+    work_address            VARCHAR(255),
+    head_name               VARCHAR(255),
+    head_phone              VARCHAR(255),
+    head_id_number          VARCHAR(255),
+    head_card_photo_front   VARCHAR(255),
+    head_card_photo_back    VARCHAR(255),
+    admin_login_name        VARCHAR(255),
+    admin_user_name         VARCHAR(255),
+    admin_phone             VARCHAR(255),
+    admin_login_pwd         VARCHAR(255),
+    admin_user_id           VARCHAR(255),
+    amos_company_seq        BIGINT,
+    parent_unit_id          BIGINT,
+    role_id                 VARCHAR(255),
+    register_pcd            VARCHAR(255),
+    work_pcd                VARCHAR(255),
+    register_pcd_code       VARCHAR(255),
+    work_pcd_code           VARCHAR(255),
+    unit_type               VARCHAR(255),
+    unit_type_code          VARCHAR(255),
+    management_unit         VARCHAR(255),
+    management_unit_id      VARCHAR(255),
+    amos_company_code       VARCHAR(255),
+    regional_companies_seq  TEXT,
+    regional_companies_name VARCHAR(255),
+    regional_companies_code VARCHAR(255),
+    regional_companies      TEXT,
+    blacklist               INT,
+    audit_status            INT
+);
+
+CREATE TABLE IF NOT EXISTS user_message (
+    sequence_nbr  BIGINT NOT NULL PRIMARY KEY,
+    business_name VARCHAR(255),
+    user_id       VARCHAR(255),
+    business_id   BIGINT,
+    is_read       VARCHAR(255),
+    is_agree      VARCHAR(255),
+    created_date  DATETIME,
+    updated_date  DATETIME,
+    node_code     VARCHAR(255),
+    keyword       VARCHAR(255),
+    node_name     VARCHAR(255),
+    receiver      VARCHAR(255),
+    message_name  VARCHAR(255),
+    send_time     DATETIME,
+    status        INT
+);
+
+ALTER TABLE station_basic ADD COLUMN IF NOT EXISTS status VARCHAR(255);
+
+CREATE TABLE IF NOT EXISTS station_coordinate (
+    sequence_nbr        BIGINT NOT NULL PRIMARY KEY,
+    rec_date            DATETIME,
+    rec_user_id         VARCHAR(64),
+    is_delete           TINYINT(1),
+    station_id          BIGINT,
+    location_desc       VARCHAR(255),
+    longitude           VARCHAR(64),
+    laitude             VARCHAR(64),
+    is_main_coordinate  VARCHAR(8)
+);
+
+CREATE TABLE IF NOT EXISTS tpri_dmp_databook (
+    dataid            BIGINT NOT NULL PRIMARY KEY,
+    datacode          VARCHAR(255),
+    dataname          VARCHAR(255),
+    datadesc          VARCHAR(255),
+    type              VARCHAR(64),
+    groupid           BIGINT,
+    groupcode         VARCHAR(255),
+    projectid         BIGINT,
+    sys_user          VARCHAR(255),
+    orders            INT,
+    device_type_code  VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS indicator (
+    name   VARCHAR(255),
+    value  VARCHAR(255),
+    type   VARCHAR(255),
+    color  VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS map_legend (
+    name   VARCHAR(255),
+    type   VARCHAR(255),
+    url    VARCHAR(512),
+    color  VARCHAR(64)
+);
+
+CREATE TABLE IF NOT EXISTS map_region (
+    name              VARCHAR(255),
+    province          VARCHAR(1024),
+    model_name        VARCHAR(255),
+    title_pos         VARCHAR(255),
+    camera_info       VARCHAR(1024),
+    area_code         VARCHAR(255),
+    position          VARCHAR(1024),
+    project_org_code  VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS household_pv (
+    sequence_nbr                BIGINT NOT NULL PRIMARY KEY,
+    rec_date                    DATETIME,
+    rec_user_id                 VARCHAR(64),
+    name                        VARCHAR(255),
+    number                      VARCHAR(255),
+    platform_company_id         BIGINT,
+    platform_company_name       VARCHAR(255),
+    sex                         VARCHAR(16),
+    id_number                   VARCHAR(64),
+    expiry_time                 DATETIME,
+    issuing_authority           VARCHAR(255),
+    residence_address           VARCHAR(255),
+    phone                       VARCHAR(64),
+    address                     VARCHAR(255),
+    postcode                    VARCHAR(32),
+    id_front_photo              TEXT,
+    id_back_photo               TEXT,
+    house_property_certificate  TEXT,
+    homepage_photo              TEXT,
+    service_address             VARCHAR(1024),
+    biz_org_code                VARCHAR(255),
+    level                       VARCHAR(64),
+    district_id                 BIGINT,
+    create_time                 DATETIME,
+    is_permanently              VARCHAR(16),
+    pv                          INT DEFAULT 0,
+    is_deleted                  TINYINT(1) DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS household_pv_contact (
+    sequence_nbr            BIGINT NOT NULL PRIMARY KEY,
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(64),
+    is_delete               TINYINT(1),
+    household_pv_relation   BIGINT,
+    name                    VARCHAR(255),
+    phone                   VARCHAR(64),
+    id_number               VARCHAR(64),
+    relation                VARCHAR(64),
+    create_time             DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS household_pv_device (
+    sequence_nbr     BIGINT NOT NULL PRIMARY KEY,
+    rec_date         DATETIME,
+    rec_user_id      VARCHAR(64),
+    is_delete        TINYINT(1),
+    household_pv_id  BIGINT,
+    device_number    VARCHAR(255),
+    type             VARCHAR(255),
+    name             VARCHAR(255),
+    brand            VARCHAR(255),
+    sn_code          VARCHAR(255),
+    model            VARCHAR(255),
+    power            VARCHAR(64),
+    serial_number    VARCHAR(255),
+    description      VARCHAR(1024),
+    deliver_state    VARCHAR(16),
+    create_time      DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS household_pv_district (
+    sequence_nbr        BIGINT NOT NULL PRIMARY KEY,
+    rec_date            DATETIME,
+    rec_user_id         VARCHAR(64),
+    name                VARCHAR(255),
+    code                VARCHAR(255),
+    parent_district_id  BIGINT,
+    remark              VARCHAR(1024),
+    level               VARCHAR(16),
+    business_id         BIGINT,
+    create_time         DATETIME,
+    is_delete           TINYINT(1) DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS household_pv_install (
+    sequence_nbr                     BIGINT NOT NULL PRIMARY KEY,
+    rec_date                         DATETIME,
+    rec_user_id                      VARCHAR(64),
+    is_delete                        TINYINT(1),
+    household_pv_id                  BIGINT,
+    platform_company_id              VARCHAR(64),
+    description                      VARCHAR(1024),
+    foundation_frame_photo           TEXT,
+    nameplate_photo                  TEXT,
+    distribution_box_inverter_photo  TEXT,
+    electricity_meter_photo          TEXT,
+    other_photo                      TEXT,
+    create_time                      DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS household_pv_lease (
+    sequence_nbr            BIGINT NOT NULL PRIMARY KEY,
+    rec_date                DATETIME,
+    rec_user_id             VARCHAR(64),
+    is_delete               TINYINT(1),
+    household_pv_id         BIGINT,
+    install_address         VARCHAR(255),
+    install_date            DATETIME,
+    estimated_power         VARCHAR(64),
+    monolithic_power        INT,
+    install_count           INT,
+    actual_capacity         INT,
+    station_type            VARCHAR(255),
+    module_type             VARCHAR(255),
+    create_time             DATETIME,
+    inverter_serial_number  VARCHAR(255)
+);
+
 CREATE TABLE IF NOT EXISTS monitor_fan_indicator (
     id                BIGINT NOT NULL PRIMARY KEY,
     fan_code          VARCHAR(255),

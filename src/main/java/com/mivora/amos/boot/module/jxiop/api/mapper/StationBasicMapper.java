@@ -70,4 +70,9 @@ public interface StationBasicMapper extends BaseMapper<StationBasic> {
 
     /** The ids of the persons who have not reported, leaving out personIds. */
     List<String> noreportPersonCount(@Param("orgs") List<JSONObject> orgs, @Param("personIds") List<String> personIds, @Param("type") String type);
+
+    /**
+     * 场站场区数据（MQTT jxIop/station/yard）：每条按站点 id 更新所带的列，未带的列不变
+     */
+    void jxIopUpdate(List<Map<String, String>> list);
 }

@@ -1,5 +1,18 @@
 package com.mivora.amos.boot.module.hygf.biz.service.impl;
 
+import org.typroject.tyboot.core.rdbms.service.BaseService;
+import com.mivora.amos.boot.module.hygf.api.service.IPreparationMoneyService;
+import com.mivora.amos.boot.module.hygf.api.entity.PowerStation;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.apache.commons.lang3.StringUtils;
+import com.mivora.amos.boot.module.hygf.api.util.ConvertDtoOrEntity;
+import java.util.stream.Collectors;
+import java.math.BigDecimal;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 import com.yeejoin.amos.component.feign.config.AmosRequestContext;
 import org.springframework.beans.factory.annotation.Autowired;
 import com.mivora.amos.boot.module.hygf.api.entity.DocumentBom;
@@ -85,7 +98,7 @@ public class PreparationMoneyServiceImpl extends BaseService<PreparationMoneyDto
         PreparationMoneyDto result =  (PreparationMoneyDto) ConvertDtoOrEntity.entityToDto(preparationMoney, PreparationMoneyDto.class);
         // 获取包好的所有贫困户。
         List<DocumentStation >  documentStations = documentStationService.list(new LambdaQueryWrapper<DocumentStation>()
-                            .eq(DocumentStation::getPreparationId, sequenceNbr)
+                            .eq(DocumentStation::getPreparationMoneyId, sequenceNbr)
                             .eq(DocumentStation::getDeleteFlag, false));
         if (documentStations != null && !documentStations.isEmpty()) {
             List<Long> ids =  documentStations.stream().map(DocumentStation::getStationId).collect(Collectors.toList());
@@ -144,7 +157,7 @@ public class PreparationMoneyServiceImpl extends BaseService<PreparationMoneyDto
      */
     DocumentStation buildDocumentStations(Long preparationId, PeasantHouseholdDto peasantHouseholdDto) {
         List<DocumentStation> DocumentStations =  documentStationService.list(new LambdaQueryWrapper<DocumentStation>()
-            .eq(DocumentStation::getPreparationId, preparationId)
+            .eq(DocumentStation::getPreparationMoneyId, preparationId)
             .eq(DocumentStation::getStationId, peasantHouseholdDto.getNhId())
             .eq(DocumentStation::getDeleteFlag, false));
         if (DocumentStations == null || DocumentStations.isEmpty()) {
@@ -253,4 +266,12 @@ public class PreparationMoneyServiceImpl extends BaseService<PreparationMoneyDto
         return preparationMoneyDto;
     }
     
+
+    /** Saves the record (a new row when it has no key, else its row updated) and answers it with its key. */
+    public PreparationMoneyDto saveOrUpdate(PreparationMoneyDto preparationMoneyDto) {
+        PreparationMoney preparationMoney = toModel(preparationMoneyDto, PreparationMoney.class);
+        saveOrUpdate(preparationMoney);
+        preparationMoneyDto.setSequenceNbr(preparationMoney.getSequenceNbr());
+        return preparationMoneyDto;
+    }
 }
