@@ -15,4 +15,9 @@ public class StationTaksDto {
      *  台账
      */
     private String stationNumber;
+
+    /**
+     *  设备类型编码
+     */
+    private String unitTypeCode;
 }

@@ -20,6 +20,7 @@ import com.mivora.amos.boot.module.jxiop.biz.mapper.AreaEntityMapper;
 import com.mivora.amos.boot.module.jxiop.biz.utils.InfluxdbUtil;
 import org.springframework.beans.factory.annotation.Autowired;
 import java.util.stream.Collectors;
+import com.mivora.amos.boot.module.jxiop.api.dto.StationTaksDto;
 
 /**
  * 设备台账 (SJGL_ZSJ_ZSBTZ) 服务实现类
@@ -73,5 +74,13 @@ public class SjglZsjZsbtzServiceImpl extends ServiceImpl<SjglZsjZsbtzMapper, Sjg
      */
     public List<StationBasic> allObjectEntity(StationBasicEntityKey stationBasicEntityKey) {
         return stationBasicMapper.selectList(new QueryWrapper<StationBasic>().eq("area_name", stationBasicEntityKey.getAreaName()));
+    }
+
+    /**
+     * 站点（台账编号 = 单位工厂 WERKS）下某设备类型（设备分类 SBFL）的设备
+     */
+    public List<SjglZsjZsbtz> getSjglZsjZsbtzByDeviceType(StationTaksDto stationTaksDto) {
+        return list(new QueryWrapper<SjglZsjZsbtz>().eq("SBFL", stationTaksDto.getUnitTypeCode())
+                .eq("WERKS", stationTaksDto.getStationNumber()));
     }
 }

@@ -21,6 +21,7 @@ import org.springframework.beans.BeanUtils;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.stream.Collectors;
+import com.mivora.amos.boot.module.jxiop.api.dto.StationTaksDto;
 
 @Service
 public class StationBasicServiceImpl {
@@ -186,5 +187,17 @@ public class StationBasicServiceImpl {
 		StationBasicDto dto = new StationBasicDto();
 		BeanUtils.copyProperties(stationBasic, dto);
 		return dto;
+	}
+
+	/**
+	 * 各站点的网关（风机网关）与台账编号，供定时任务按站点取设备
+	 */
+	public List<StationTaksDto> getStationTaksDtoList() {
+		return stationBasicMapper.selectList(null).stream().map(stationBasic -> {
+			StationTaksDto stationTaksDto = new StationTaksDto();
+			stationTaksDto.setGateway(stationBasic.getFanGatewayId());
+			stationTaksDto.setStationNumber(stationBasic.getStationNumber());
+			return stationTaksDto;
+		}).collect(Collectors.toList());
 	}
 }

@@ -12,6 +12,8 @@ import com.mivora.amos.boot.module.jxiop.biz.entity.SjglZsjZsbtz;
 import com.mivora.amos.boot.module.jxiop.api.dto.StationTaksDto;
 import com.mivora.amos.boot.module.jxiop.biz.entity.TpriDmpDatabook;
 import org.springframework.beans.factory.annotation.Value;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * <p>
@@ -69,6 +71,13 @@ public class StationDataTaskImpl  {
 		TpriDmpDatabook tpriDmpDatabook =tpriDmpDatabookServiceImpl.getTpriDmpDatabookByDataName("空调");
 		dto.setUnitTypeCode(tpriDmpDatabook.getDeviceTypeCode());
 		List<SjglZsjZsbtz> x =sjglZsjZsbtzServiceImpl.getSjglZsjZsbtzByDeviceType(dto);
+		for (SjglZsjZsbtz sjglZsjZsbtz : x) {
+			DeviceDto deviceDto = new DeviceDto();
+			deviceDto.setBdid(String.valueOf(sjglZsjZsbtz.getDbid()));
+			deviceDto.setSbbm(sjglZsjZsbtz.getSbbm());
+			deviceDto.setSbmc(sjglZsjZsbtz.getSbmc());
+			listDeviceDto.add(deviceDto);
+		}
 		return listDeviceDto;	
 	}
 	/**
@@ -80,5 +89,38 @@ public class StationDataTaskImpl  {
 		List<List<IndexDto>> partitions =Lists.partition(listIndexDto, stationSection);
 		List<IndexDto> firstSection =partitions.isEmpty() ? listIndexDto : partitions.get(0);
 		return firstSection;	
+	}
+
+	private final Logger logger = LoggerFactory.getLogger(StationDataTaskImpl.class);
+
+	/**
+	 * 各站点各设备的指标（第一片）交给 MonitorFanIndicatorAsync 写入风机指标表；
+	 * 指标行没有风机编号或网关时取设备编码与站点网关
+	 */
+	public void updateStationData() {
+		if (!isok) {
+			return;
+		}
+		for (StationTaksDto station : getListStationBasic()) {
+			List<DeviceDto> devices;
+			try {
+				devices = getListDevice(station);
+			} catch (Exception e) {
+				logger.warn("站点 " + station.getStationNumber() + " 取设备失败: " + e);
+				continue;
+			}
+			for (DeviceDto device : devices) {
+				try {
+					List<IndexDto> indexDtos = getIndexDto(device);
+					for (IndexDto indexDto : indexDtos) {
+						indexDto.setFanCode(indexDto.getFanCode() == null ? device.getSbbm() : indexDto.getFanCode());
+						indexDto.setGateway(indexDto.getGateway() == null ? station.getGateway() : indexDto.getGateway());
+					}
+					monitorFanIndicatorAsync.UpdateMonitorFanIndicator(indexDtos);
+				} catch (Exception e) {
+					logger.warn("设备 " + device.getBdid() + " 取指标失败: " + e);
+				}
+			}
+		}
 	}
 }

@@ -9,6 +9,12 @@ import com.mivora.amos.boot.module.jxiop.api.entity.StationBasic;
 import com.mivora.amos.boot.module.jxiop.api.mapper.MonitorFanIndicatorMapper;
 import com.mivora.amos.boot.module.jxiop.api.mapper.RegionMapper;
 import com.mivora.amos.boot.module.jxiop.api.mapper.StationBasicMapper;
+import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
+import com.mivora.amos.boot.module.jxiop.biz.entity.SjglZsjZsbtz;
+import com.mivora.amos.boot.module.jxiop.biz.entity.TpriDmpDatabook;
+import com.mivora.amos.boot.module.jxiop.biz.mapper.SjglZsjZsbtzMapper;
+import com.mivora.amos.boot.module.jxiop.biz.mapper.TpriDmpDatabookMapper;
+import com.mivora.amos.boot.module.jxiop.biz.tasks.StationDataTask;
 import org.eclipse.paho.client.mqttv3.MqttClient;
 import org.eclipse.paho.client.mqttv3.persist.MemoryPersistence;
 import org.influxdb.InfluxDB;
@@ -42,6 +48,14 @@ class MonitoringTasksTest {
     RegionMapper regionMapper;
     @Autowired
     MonitorFanIndicatorMapper monitorFanIndicatorMapper;
+    @Autowired
+    StationDataTask stationDataTask;
+    @Autowired
+    SjglZsjZsbtzMapper sjglZsjZsbtzMapper;
+    @Autowired
+    TpriDmpDatabookMapper tpriDmpDatabookMapper;
+    @Autowired
+    TpriDmpDatabookServiceImpl tpriDmpDatabookServiceImpl;
     @Value("${emqx.broker}")
     String broker;
     @Value("${spring.influx.url}")
@@ -190,5 +204,33 @@ class MonitoringTasksTest {
         } finally {
             client.disconnect();
         }
+    }
+
+    @Test
+    void stationDataTaskWritesTheIndicatorsOfEachDevice() throws Exception {
+        if (tpriDmpDatabookMapper.selectCount(new QueryWrapper<TpriDmpDatabook>().eq("dataname", "空调")) == 0) {
+            tpriDmpDatabookMapper.insert(new TpriDmpDatabook().setDataname("空调").setDeviceTypeCode("KT"));
+        }
+        String deviceType = tpriDmpDatabookServiceImpl.getTpriDmpDatabookByDataName("空调").getDeviceTypeCode();
+        StationBasic station = station("x").setStationNumber("N" + System.nanoTime());
+        stationBasicMapper.updateById(station);
+        String fanCode = "FAN" + System.nanoTime();
+        sjglZsjZsbtzMapper.insert(new SjglZsjZsbtz().setSbbm(fanCode).setSbfl(deviceType).setWerks(station.getStationNumber()));
+        Long dbid = sjglZsjZsbtzMapper.selectOne(new QueryWrapper<SjglZsjZsbtz>().eq("SBBM", fanCode)).getDbid();
+        influx(dbid + ",indicator=有功功率,unit=MW indicatorValue=\"2.5\"", dbid + ",indicator=运行状态 indicatorValue=\"运行\"");
+
+        stationDataTask.getStationDataTask();
+
+        List<MonitorFanIndicator> rows = List.of();
+        for (int i = 0; i < 200 && rows.size() < 2; i++) {
+            Thread.sleep(100);
+            rows = monitorFanIndicatorMapper.selectList(new QueryWrapper<MonitorFanIndicator>().eq("fan_code", fanCode).orderByAsc("indicator"));
+        }
+        assertEquals(2, rows.size());
+        assertEquals("有功功率", rows.get(0).getIndicator());
+        assertEquals("2.5", rows.get(0).getIndicatorValue());
+        assertEquals("MW", rows.get(0).getUnit());
+        assertEquals(station.getFanGatewayId(), rows.get(0).getGateway());
+        assertEquals("运行", rows.get(1).getIndicatorValue());
     }
 }
