@@ -6,6 +6,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import com.mivora.amos.boot.module.jxiop.biz.dto.IndexDto;
 import com.mivora.amos.boot.module.jxiop.biz.service.impl.MonitorFanIndicatorImpl;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.typroject.tyboot.core.restful.utils.ResponseModel;
@@ -13,9 +14,14 @@ import org.springframework.web.bind.annotation.RestController;
 import com.mivora.amos.boot.module.jxiop.biz.dto.ResultsData;
 import com.mivora.amos.boot.module.jxiop.api.mapper.StationBasicMapper;
 import org.typroject.tyboot.core.restful.doc.TycloudOperation;
+import org.typroject.tyboot.core.restful.utils.ResponseHelper;
+import com.mivora.amos.boot.module.jxiop.api.entity.StationBasic;
+import org.apache.commons.lang3.StringUtils;
+import java.util.List;
+import java.util.stream.Collectors;
 
 @Api
-@RequestMapping
+@RequestMapping(value = "/device")
 @RestController
 public class DeviceController {
     @Autowired
@@ -23,28 +29,30 @@ public class DeviceController {
     @Autowired
     StationBasicMapper stationBasicMapper;
 
-    public DeviceController() {
-        throw new Error("Unresolved compilation problems: \n\tThe declared package \"com.mivora.amos.boot.module.jxiop.biz.controller\" does not match the expected package \"src.main.java.com.mivora.amos.boot.module.jxiop.biz.controller\"\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import com cannot be resolved\n\tThe import io cannot be resolved\n\tThe import io cannot be resolved\n\tThe import org.apache cannot be resolved\n\tThe import org.springframework cannot be resolved\n\tThe import org.springframework cannot be resolved\n\tThe import org.springframework cannot be resolved\n\tThe import org.springframework cannot be resolved\n\tThe import org.springframework cannot be resolved\n\tThe import org.typroject cannot be resolved\n\tThe import org.typroject cannot be resolved\n\tThe import org.typroject cannot be resolved\n\tThe import org.typroject cannot be resolved\n\tThe import java.util cannot be resolved\n\tThe import java.util cannot be resolved\n\tRestController cannot be resolved to a type\n\tApi cannot be resolved to a type\n\tRequestMapping cannot be resolved to a type\n\tBaseController cannot be resolved to a type\n\tAutowired cannot be resolved to a type\n\tMonitorFanIndicatorImpl cannot be resolved to a type\n\tAutowired cannot be resolved to a type\n\tStationBasicMapper cannot be resolved to a type\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tResultsData cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStationBasic cannot be resolved to a type\n\tStationBasicMapper cannot be resolved to a type\n\tString cannot be resolved to a type\n\tResultsData cannot be resolved to a type\n\tMonitorFanIndicatorImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tResultsData cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tResultsData cannot be resolved to a type\n\tMonitorFanIndicatorImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tIndexDto cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tIndexDto cannot be resolved to a type\n\tMonitorFanIndicatorImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n");
-    }
 
     @TycloudOperation
-    @ApiOperation
+    @ApiOperation(httpMethod = "GET", value = "全国风机指标")
+    @GetMapping(value = "/getNationWideInfo")
     public ResponseModel<ResultsData> getNationWideInfo(@RequestParam int pageNum, @RequestParam int pageSize,
         @RequestParam String startDate, @RequestParam String endDate) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tResultsData cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tStationBasic cannot be resolved to a type\n\tStationBasicMapper cannot be resolved to a type\n\tString cannot be resolved to a type\n\tResultsData cannot be resolved to a type\n\tMonitorFanIndicatorImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n");
+        List<String> gateways = stationBasicMapper.selectList(null).stream().map(StationBasic::getFanGatewayId)
+                .filter(StringUtils::isNotEmpty).collect(Collectors.toList());
+        return ResponseHelper.buildResponse(monitorFanIndicatorImpl.getNationWideInfo(pageNum, pageSize, startDate, endDate, gateways));
     }
 
     @TycloudOperation
-    @ApiOperation
+    @ApiOperation(httpMethod = "GET", value = "全国风机指标历史")
+    @GetMapping(value = "/getLSNationWideInfo")
     public ResponseModel<ResultsData> getLSNationWideInfo(@RequestParam int pageNum, @RequestParam int pageSize,
         @RequestParam String startDate, @RequestParam String endDate) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tResultsData cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tResultsData cannot be resolved to a type\n\tMonitorFanIndicatorImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n");
+        return ResponseHelper.buildResponse(monitorFanIndicatorImpl.getLSNationWideInfo(pageNum, pageSize, startDate, endDate));
     }
 
     @TycloudOperation
-    @ApiOperation
+    @ApiOperation(httpMethod = "GET", value = "某一天的设备指标历史")
+    @GetMapping(value = "/historyNationwideByPage")
     public ResponseModel<Page<IndexDto>> historyNationwideByPage(@RequestParam int pageNum, @RequestParam int pageSize,
         @RequestParam String date) {
-        throw new Error("Unresolved compilation problems: \n\tTycloudOperation cannot be resolved to a type\n\tUserType cannot be resolved to a variable\n\tApiOperation cannot be resolved to a type\n\tGetMapping cannot be resolved to a type\n\tResponseModel cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tIndexDto cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tRequestParam cannot be resolved to a type\n\tString cannot be resolved to a type\n\tPage cannot be resolved to a type\n\tIndexDto cannot be resolved to a type\n\tMonitorFanIndicatorImpl cannot be resolved to a type\n\tResponseHelper cannot be resolved\n");
+        return ResponseHelper.buildResponse(monitorFanIndicatorImpl.historyNationwideByPage(pageNum, pageSize, date));
     }
 }

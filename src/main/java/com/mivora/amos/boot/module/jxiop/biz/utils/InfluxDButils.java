@@ -104,6 +104,9 @@ public class InfluxDButils {
         QueryResult queryResult = influxDbConnection.query(sql);
 
         for (QueryResult.Result result : queryResult.getResults()) {
+            if (result.getSeries() == null) { // 没有数据的查询没有序列
+                continue;
+            }
             for(QueryResult.Series serie : result.getSeries()) {
                 List<List<Object>> values = serie.getValues();
                 // 获取查询结果中的所有列名称，用于后续填充字段
