@@ -11,8 +11,6 @@ import org.influxdb.InfluxDBFactory;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -22,11 +20,8 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** DeviceController's fan-indicator figures: the fans of the stations from MariaDB, their history from InfluxDB. */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class DeviceControllerTest {
+class DeviceControllerTest extends JxiopApiTest {
 
-    @Autowired
-    TestRestTemplate rest;
     @Autowired
     StationBasicMapper stationBasicMapper;
     @Autowired

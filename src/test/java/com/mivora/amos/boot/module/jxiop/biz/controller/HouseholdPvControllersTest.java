@@ -8,9 +8,6 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
@@ -28,24 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class HouseholdPvControllersTest {
-
-    @Autowired
-    TestRestTemplate rest;
-
-    JSONObject call(HttpMethod method, String path, String body, String orgId) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.setContentType(MediaType.APPLICATION_JSON);
-        if (orgId != null) {
-            headers.set("orgId", orgId);
-        }
-        return JSONObject.parseObject(rest.exchange(path, method, new HttpEntity<>(body, headers), String.class).getBody());
-    }
-
-    JSONObject call(HttpMethod method, String path, String body) {
-        return call(method, path, body, null);
-    }
+class HouseholdPvControllersTest extends JxiopApiTest {
 
     JSONObject upload(String path, byte[] file, String name) {
         LinkedMultiValueMap<String, Object> form = new LinkedMultiValueMap<>();

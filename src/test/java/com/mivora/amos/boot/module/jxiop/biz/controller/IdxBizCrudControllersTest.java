@@ -3,13 +3,7 @@ package com.mivora.amos.boot.module.jxiop.biz.controller;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -19,18 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The CRUD of the IdxBiz* tables, one test a controller, over HTTP. */
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class IdxBizCrudControllersTest {
-
-    @Autowired
-    TestRestTemplate rest;
-
-    JSONObject call(HttpMethod method, String path, String body) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.setContentType(MediaType.APPLICATION_JSON);
-        String answer = rest.exchange(path, method, new HttpEntity<>(body, headers), String.class).getBody();
-        return JSONObject.parseObject(answer);
-    }
+class IdxBizCrudControllersTest extends JxiopApiTest {
 
     List<String> ids(JSONArray records) {
         return records.stream().map(r -> ((JSONObject) r).getString("sequenceNbr")).collect(Collectors.toList());

@@ -3,30 +3,13 @@ package com.mivora.amos.boot.module.jxiop.biz.controller;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class IdxBizFelkControllerTest {
-
-    @Autowired
-    TestRestTemplate rest;
-
-    JSONObject call(HttpMethod method, String path, String body) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.setContentType(MediaType.APPLICATION_JSON);
-        String answer = rest.exchange(path, method, new HttpEntity<>(body, headers), String.class).getBody();
-        return JSONObject.parseObject(answer);
-    }
+class IdxBizFelkControllerTest extends JxiopApiTest {
 
     @Test
     void crudOfOneRecord() {

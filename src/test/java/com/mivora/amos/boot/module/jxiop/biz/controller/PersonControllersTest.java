@@ -5,30 +5,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.yeejoin.amos.feign.privilege.Privilege;
 import com.yeejoin.amos.feign.privilege.model.CompanyModel;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class PersonControllersTest {
-
-    @Autowired
-    TestRestTemplate rest;
-
-    JSONObject call(HttpMethod method, String path, String body) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.setContentType(MediaType.APPLICATION_JSON);
-        String answer = rest.exchange(path, method, new HttpEntity<>(body, headers), String.class).getBody();
-        return JSONObject.parseObject(answer);
-    }
+class PersonControllersTest extends JxiopApiTest {
 
     static boolean holds(JSONArray rows, String id) {
         return rows.stream().anyMatch(r -> id.equals(((JSONObject) r).getString("sequenceNbr")));

@@ -14,23 +14,14 @@ import com.mivora.amos.boot.module.jxiop.biz.mapper.SjglZsjZsbtzMapper;
 import com.mivora.amos.boot.module.jxiop.biz.mapper.TpriDmpDatabookMapper;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
-import org.springframework.http.MediaType;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-class StationControllersTest {
-
-    @Autowired
-    TestRestTemplate rest;
+class StationControllersTest extends JxiopApiTest {
 
     @Autowired
     IndicatorMapper indicatorMapper;
@@ -47,18 +38,7 @@ class StationControllersTest {
     @Autowired
     TpriDmpDatabookMapper tpriDmpDatabookMapper;
 
-    JSONObject call(HttpMethod method, String path, String body, String orgId) {
-        HttpHeaders headers = new HttpHeaders();
-        headers.setContentType(MediaType.APPLICATION_JSON);
-        if (orgId != null) {
-            headers.set("orgId", orgId);
-        }
-        return JSONObject.parseObject(rest.exchange(path, method, new HttpEntity<>(body, headers), String.class).getBody());
-    }
 
-    JSONObject call(HttpMethod method, String path, String body) {
-        return call(method, path, body, null);
-    }
 
     static boolean has(JSONArray rows, String key, String value) {
         return rows.stream().anyMatch(r -> value.equals(((JSONObject) r).getString(key)));
