@@ -49,7 +49,7 @@ FLUSH PRIVILEGES;
 SQL
 
 if ! redis-cli -h 127.0.0.1 ping >/dev/null 2>&1; then
-    redis-server --bind 127.0.0.1 --port 6379 --daemonize yes >/dev/null
+    redis-server --bind 127.0.0.1 --port 6379 --dir /tmp --daemonize yes >/dev/null
     wait_for "redis-cli -h 127.0.0.1 ping" Redis
 fi
 if ! mosquitto_pub -h 127.0.0.1 -p 1883 -t amos/ping -m ping >/dev/null 2>&1; then
