@@ -98,10 +98,7 @@ public class BaseService<V, P, M extends BaseMapper<P>> extends ServiceImpl<M, P
      * column to sort on; a value that is not a column name (empty, or holding spaces) sorts nothing.
      */
     public Page<V> queryForPage(Page<V> page, String orderBy, boolean isAsc, Object... params) {
-        Page<P> entities = page(new Page<>(page.getCurrent(), page.getSize()), conditions(orderBy, isAsc, params));
-        page.setTotal(entities.getTotal());
-        page.setRecords(entities.getRecords().stream().map(e -> copy(e, modelClass())).collect(Collectors.toList()));
-        return page;
+        return toModelPage(page, page(new Page<>(page.getCurrent(), page.getSize()), conditions(orderBy, isAsc, params)));
     }
 
     public List<V> queryForList(String orderBy, boolean isAsc, Object... params) {
