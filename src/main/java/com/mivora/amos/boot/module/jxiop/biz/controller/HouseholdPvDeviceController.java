@@ -85,7 +85,7 @@ public class HouseholdPvDeviceController extends BaseController {
   @TycloudOperation(ApiLevel = UserType.USER)
   @DeleteMapping(value ="/remove/{sequenceNbr}")
   @ApiOperation(value = "设备-删除")
-  public ResponseModel<Boolean> deleteBySequenceNbr(@RequestParam Long sequenceNbr) {
+  public ResponseModel<Boolean> deleteBySequenceNbr(@PathVariable Long sequenceNbr) {
     return ResponseHelper.buildResponse(householdPvDeviceServiceImpl.removeById(sequenceNbr));
   }
     /**

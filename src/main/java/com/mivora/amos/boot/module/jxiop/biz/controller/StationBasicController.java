@@ -6,6 +6,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import com.yeejoin.amos.boot.biz.common.controller.BaseController;
 import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.PathVariable;
 import com.mivora.amos.boot.module.jxiop.biz.service.impl.HouseholdPvDistrictServiceImpl;
 import javax.servlet.http.HttpServletRequest;
 import org.springframework.http.HttpStatus;
@@ -79,7 +80,7 @@ public class StationBasicController extends BaseController {
    @TycloudOperation(needAuth = true,opertionType = UserType.WEB)
    @DeleteMapping(value = "delete/{sequenceNbr}")
    @ApiOperation(value = "删除", notes = "李华】删除")
-   public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @RequestParam String sequenceNbr) {
+   public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable String sequenceNbr) {
        int count = householdPvDistrictServiceImpl.getHouseholdPvDistrictCountByAddress(Long.valueOf(sequenceNbr));
        if (count > 0){
            return buildResponseFalse("不能删除该区域");

@@ -155,7 +155,7 @@ class HouseholdPvControllersTest extends JxiopApiTest {
         workbook.write(file);
         assertEquals("OK", upload("/household/pv/device/import?deptId=1", file.toByteArray(), "d.xls").getString("status"));
         assertTrue(has(call(HttpMethod.GET, "/household/pv/device/list/all", null).getJSONArray("result"), "sncode", "sn-" + number));
-        assertTrue(call(HttpMethod.DELETE, "/household/pv/device/remove/" + id + "?sequenceNbr=" + id, null).getBooleanValue("result"));
+        assertTrue(call(HttpMethod.DELETE, "/household/pv/device/remove/" + id, null).getBooleanValue("result"));
     }
 
     @Test

@@ -60,13 +60,14 @@ class StationControllersTest extends JxiopApiTest {
 
         String district = call(HttpMethod.POST, "/household/pv/district/add",
                 "{\"parentId\":\"0\",\"deptName\":\"" + name + "\",\"deptCode\":\"d1\"}", id).getString("data");
-        JSONObject refused = call(HttpMethod.DELETE, "/station-basic/delete/" + id + "?sequenceNbr=" + id, null);
+        JSONObject refused = call(HttpMethod.DELETE, "/station-basic/delete/" + id, null);
         assertEquals("不能删除该区域", refused.getString("message"));
         assertEquals(name, call(HttpMethod.GET, "/station-basic/query-one?id=" + id, null).getJSONObject("result").getString("stationName"));
 
         call(HttpMethod.DELETE, "/household/pv/district/" + district, null);
-        assertTrue(call(HttpMethod.DELETE, "/station-basic/delete/" + id + "?sequenceNbr=" + id, null).getBooleanValue("result"));
+        assertTrue(call(HttpMethod.DELETE, "/station-basic/delete/" + id, null).getBooleanValue("result"));
         assertNull(call(HttpMethod.GET, "/station-basic/query-one?id=" + id, null).get("result"));
+        assertFalse(call(HttpMethod.DELETE, "/station-basic/delete/" + id, null).getBooleanValue("result"));
     }
 
     @Test
