@@ -15,6 +15,7 @@ import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
+import org.springframework.http.ResponseEntity;
 import org.springframework.util.LinkedMultiValueMap;
 
 import java.io.ByteArrayInputStream;
@@ -22,6 +23,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ExcelControllerTest {
@@ -30,6 +32,10 @@ class ExcelControllerTest {
     TestRestTemplate rest;
 
     JSONObject upload(String type, Class<?> model, Object row) {
+        return JSONObject.parseObject(post(type, model, row).getBody());
+    }
+
+    ResponseEntity<String> post(String type, Class<?> model, Object row) {
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         EasyExcel.write(file, model).sheet().doWrite(Collections.singletonList(row));
         LinkedMultiValueMap<String, Object> form = new LinkedMultiValueMap<>();
@@ -41,7 +47,7 @@ class ExcelControllerTest {
         });
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.MULTIPART_FORM_DATA);
-        return JSONObject.parseObject(rest.postForObject("/excel/upload/" + type, new HttpEntity<>(form, headers), String.class));
+        return rest.postForEntity("/excel/upload/" + type, new HttpEntity<>(form, headers), String.class);
     }
 
     /** The first sheet of the downloaded workbook: the given cell of the header row and of the first data row. */
@@ -76,5 +82,12 @@ class ExcelControllerTest {
         person.setSex("男");
         assertEquals("导入成功", upload("uuid", EXPersonUser.class, person).getString("result"));
         assertEquals("张三", cells("/excel/getFireStationFile/uuid?accountName=" + account, 0)[1]);
+    }
+
+    @Test
+    void unknownTypeRefusedWithItsReason() {
+        ResponseEntity<String> refused = post("NOPE", ExStationBasicDto.class, new ExStationBasicDto());
+        assertEquals(400, refused.getStatusCodeValue());
+        assertTrue(refused.getBody().contains("没有此类型: NOPE"));
     }
 }
