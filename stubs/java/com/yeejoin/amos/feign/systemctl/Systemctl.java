@@ -23,12 +23,12 @@ public class Systemctl {
     }
 
     /**
-     * The SMS service: sendCommonSms sends the mobile a verification code, kept here (with the messages sent, the
-     * outbox) until verifyCode checks it once. No text message leaves this machine.
+     * The SMS service: sendCommonSms sends the mobile a verification code, kept here until verifyCode checks it once.
+     * No text message leaves this machine: the program's log stands for the phone and shows each message "sent".
      */
     public static class SmsClient {
 
-        private final java.util.Map<String, java.util.List<com.yeejoin.amos.feign.systemctl.model.SmsRecordModel>> outbox = new java.util.concurrent.ConcurrentHashMap<>();
+        private final org.slf4j.Logger log = org.slf4j.LoggerFactory.getLogger(SmsClient.class);
 
         private final java.util.Map<String, String> codes = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -44,18 +44,13 @@ public class Systemctl {
             record.setSmsCode(String.format("%06d", random.nextInt(1000000)));
             record.setSendTime(new java.util.Date());
             codes.put(mobile, record.getSmsCode());
-            outbox.computeIfAbsent(mobile, m -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(record);
+            log.info("SMS to {}: verification code {}", mobile, record.getSmsCode());
             return com.yeejoin.amos.component.feign.model.FeignClientResult.of(record);
         }
 
         /** Whether code is the last code sent to mobile and not checked before. */
         public com.yeejoin.amos.component.feign.model.FeignClientResult<Boolean> verifyCode(String mobile, String code) {
             return com.yeejoin.amos.component.feign.model.FeignClientResult.of(mobile != null && code != null && codes.remove(mobile, code));
-        }
-
-        /** The messages sent to mobile, oldest first. */
-        public com.yeejoin.amos.component.feign.model.FeignClientResult<java.util.List<com.yeejoin.amos.feign.systemctl.model.SmsRecordModel>> querySentSms(String mobile) {
-            return com.yeejoin.amos.component.feign.model.FeignClientResult.of(new java.util.ArrayList<>(outbox.getOrDefault(mobile, java.util.List.of())));
         }
     }
 }
