@@ -106,6 +106,12 @@ class IdxBizCrudControllersTest extends JxiopApiTest {
     }
 
     @Test
+    void idxBizFelk() {
+        crud("/bizFelk/actions/add", "/bizFelk/", "/bizFelk/actions/", "/bizFelk/actions/",
+                "/bizFelk/actions/page?pageNum=1&pageSize=100000", "/bizFelk/actions/list", "station");
+    }
+
+    @Test
     void idxBizIegc() {
         crud("/idxBizIegc/save", "/idxBizIegc/update/", "/idxBizIegc/remove/", "/idxBizIegc/",
                 "/idxBizIegc/pages?current=1&size=100000", "/idxBizIegc/queryList", "station");

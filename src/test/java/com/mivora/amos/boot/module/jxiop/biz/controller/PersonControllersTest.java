@@ -2,6 +2,7 @@ package com.mivora.amos.boot.module.jxiop.biz.controller;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSONPath;
 import com.yeejoin.amos.feign.privilege.Privilege;
 import com.yeejoin.amos.feign.privilege.model.CompanyModel;
 import org.junit.jupiter.api.Test;
@@ -17,14 +18,17 @@ class PersonControllersTest extends JxiopApiTest {
         return rows.stream().anyMatch(r -> id.equals(((JSONObject) r).getString("sequenceNbr")));
     }
 
-    /** Save, read, update, list, page and delete through one controller; path is the item path, pagePath the page. */
+    /**
+     * Save, read, update, list, page and delete through one controller; path is the item path, pagePath the page, field
+     * the path (in the record read back) of the value $v in the body.
+     */
     void crud(String savePath, String itemPath, String listPath, String pagePath, String field, String body) {
         String value = "v-" + System.nanoTime();
         String id = call(HttpMethod.POST, savePath, body.replace("$v", value)).getJSONObject("result").getString("sequenceNbr");
-        assertEquals(value, call(HttpMethod.GET, itemPath + id, null).getJSONObject("result").getString(field));
+        assertEquals(value, JSONPath.eval(call(HttpMethod.GET, itemPath + id, null).getJSONObject("result"), "$." + field));
 
         call(HttpMethod.PUT, itemPath + id, body.replace("$v", value + "-2"));
-        assertEquals(value + "-2", call(HttpMethod.GET, itemPath + id, null).getJSONObject("result").getString(field));
+        assertEquals(value + "-2", JSONPath.eval(call(HttpMethod.GET, itemPath + id, null).getJSONObject("result"), "$." + field));
         assertTrue(holds(call(HttpMethod.GET, listPath, null).getJSONArray("result"), id));
         assertTrue(call(HttpMethod.GET, pagePath, null).getJSONObject("result").getLongValue("total") > 0);
 
@@ -47,22 +51,14 @@ class PersonControllersTest extends JxiopApiTest {
     @Test
     void personCertificateCrud() {
         crud("/personCertificate/save", "/personCertificate/", "/personCertificate/list",
-                "/personCertificate/page?pageNum=1&pageSize=5", "certificateName",
-                "{\"certificateName\":\"$v\",\"personId\":1,\"certificateAttachment\":[{\"url\":\"/f/$v\"}]}");
+                "/personCertificate/page?pageNum=1&pageSize=5", "certificateAttachment[0].name",
+                "{\"certificateName\":\"electrician\",\"personId\":1,\"certificateAttachment\":[{\"url\":\"/f/1\",\"name\":\"$v\"}]}");
     }
 
     @Test
     void personSkillEducationCrud() {
         crud("/personSkillEducation/save", "/personSkillEducation/", "/personSkillEducation/list",
                 "/personSkillEducation/page?pageNum=1&pageSize=5", "currentMajor", "{\"currentMajor\":\"$v\",\"isSpecialWork\":1}");
-    }
-
-    @Test
-    void certificateAttachmentReadsBack() {
-        String id = call(HttpMethod.POST, "/personCertificate/save",
-                "{\"personId\":1,\"certificateAttachment\":[{\"url\":\"/f/1\",\"name\":\"scan\"}]}").getJSONObject("result").getString("sequenceNbr");
-        assertEquals("scan", call(HttpMethod.GET, "/personCertificate/" + id, null).getJSONObject("result")
-                .getJSONArray("certificateAttachment").getJSONObject(0).getString("name"));
     }
 
     @Test
