@@ -31,11 +31,12 @@ public class BaseService<V, P, M extends BaseMapper<P>> extends ServiceImpl<M, P
         return (Class<V>) ResolvableType.forClass(getClass()).as(BaseService.class).resolveGeneric(0);
     }
 
-    protected <A, B> B copy(A source, Class<B> targetClass) {
+    /** Copies the like-named properties of source into a new targetClass (a model into an entity, or back). */
+    public <T> T toModel(Object source, Class<T> targetClass) {
         if (source == null) {
             return null;
         }
-        B target = BeanUtils.instantiateClass(targetClass);
+        T target = BeanUtils.instantiateClass(targetClass);
         BeanUtils.copyProperties(source, target);
         copyConverted(source, target);
         return target;
@@ -75,7 +76,7 @@ public class BaseService<V, P, M extends BaseMapper<P>> extends ServiceImpl<M, P
     }
 
     public V createWithModel(V model) {
-        P entity = copy(model, getEntityClass());
+        P entity = toModel(model, getEntityClass());
         save(entity);
         BeanUtils.copyProperties(entity, model);
         copyConverted(entity, model);
@@ -83,13 +84,13 @@ public class BaseService<V, P, M extends BaseMapper<P>> extends ServiceImpl<M, P
     }
 
     public V updateWithModel(V model) {
-        P entity = copy(model, getEntityClass());
+        P entity = toModel(model, getEntityClass());
         updateById(entity);
         return model;
     }
 
     public V queryBySeq(Long seq) {
-        return copy(getById(seq), modelClass());
+        return toModel(getById(seq), modelClass());
     }
 
     /**
@@ -103,7 +104,7 @@ public class BaseService<V, P, M extends BaseMapper<P>> extends ServiceImpl<M, P
 
     public List<V> queryForList(String orderBy, boolean isAsc, Object... params) {
         return list(conditions(orderBy, isAsc, params)).stream()
-                .map(e -> copy(e, modelClass())).collect(Collectors.toList());
+                .map(e -> toModel(e, modelClass())).collect(Collectors.toList());
     }
 
     private QueryWrapper<P> conditions(String orderBy, boolean isAsc, Object... params) {
@@ -132,11 +133,6 @@ public class BaseService<V, P, M extends BaseMapper<P>> extends ServiceImpl<M, P
         return method.getParameters();
     }
 
-    /** Copies the like-named properties of source into a new targetClass (a model into an entity, or back). */
-    public <T> T toModel(Object source, Class<T> targetClass) {
-        return copy(source, targetClass);
-    }
-
     public boolean create(P entity) {
         return save(entity);
     }
@@ -162,7 +158,7 @@ public class BaseService<V, P, M extends BaseMapper<P>> extends ServiceImpl<M, P
 
     private Page<V> toModelPage(Page<V> page, Page<P> entities) {
         page.setTotal(entities.getTotal());
-        page.setRecords(entities.getRecords().stream().map(e -> copy(e, modelClass())).collect(Collectors.toList()));
+        page.setRecords(entities.getRecords().stream().map(e -> toModel(e, modelClass())).collect(Collectors.toList()));
         return page;
     }
 

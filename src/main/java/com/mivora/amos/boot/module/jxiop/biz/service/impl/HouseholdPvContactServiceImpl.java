@@ -43,6 +43,6 @@ public class HouseholdPvContactServiceImpl extends BaseService<HouseholdPvContac
      */
     public List<HouseholdPvContactDto> queryForList(HouseholdPvContactQueryDto query) {
         return list(new QueryWrapper<HouseholdPvContact>().eq("household_pv_relation", query.getHouseholdPvRelation()))
-                .stream().map(c -> copy(c, HouseholdPvContactDto.class)).collect(Collectors.toList());
+                .stream().map(c -> toModel(c, HouseholdPvContactDto.class)).collect(Collectors.toList());
     }
 }

@@ -125,7 +125,7 @@ public class HouseholdPvDistrictServiceImpl extends BaseService<HouseholdPvDistr
 	 */
 	public <V> List<V> getTreeAll(Class<V> modelClass) {
 		return list(new QueryWrapper<HouseholdPvDistrict>().orderByAsc("level", "sequence_nbr")).stream()
-				.map(d -> copy(d, modelClass)).collect(Collectors.toList());
+				.map(d -> toModel(d, modelClass)).collect(Collectors.toList());
 	}
 
 	/**

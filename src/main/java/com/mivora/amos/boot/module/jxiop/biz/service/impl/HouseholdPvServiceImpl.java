@@ -127,11 +127,11 @@ public class HouseholdPvServiceImpl extends BaseService<HouseholdPvDto, Househol
         query.setHouseholdPvRelation(id);
         dto.setContactInfo(householdPvContactServiceImpl.queryForList(query).stream().findFirst().orElse(null));
         dto.setLeaseInfo(householdPvLeaseMapper.selectList(new QueryWrapper<HouseholdPvLease>().eq("household_pv_id", id))
-                .stream().findFirst().map(l -> copy(l, HouseholdPvLeaseDto.class)).orElse(null));
+                .stream().findFirst().map(l -> toModel(l, HouseholdPvLeaseDto.class)).orElse(null));
         dto.setInstallInfo(householdPvInstallMapper.selectList(new QueryWrapper<HouseholdPvInstall>().eq("household_pv_id", id))
-                .stream().findFirst().map(l -> copy(l, HouseholdPvInstallDto.class)).orElse(null));
+                .stream().findFirst().map(l -> toModel(l, HouseholdPvInstallDto.class)).orElse(null));
         dto.setDevices(householdPvDeviceServiceImpl.list(new QueryWrapper<HouseholdPvDevice>().eq("household_pv_id", id))
-                .stream().map(d -> copy(d, HouseholdPvDeviceDto.class)).collect(Collectors.toList()));
+                .stream().map(d -> toModel(d, HouseholdPvDeviceDto.class)).collect(Collectors.toList()));
         return dto;
     }
 
@@ -153,7 +153,7 @@ public class HouseholdPvServiceImpl extends BaseService<HouseholdPvDto, Househol
             result.setSize(found.getSize());
             result.setTotal(found.getTotal());
         }
-        result.setRecords(households.stream().map(h -> copy(h, HouseholdPvDto.class)).collect(Collectors.toCollection(ArrayList::new)));
+        result.setRecords(households.stream().map(h -> toModel(h, HouseholdPvDto.class)).collect(Collectors.toCollection(ArrayList::new)));
         return result;
     }
 
@@ -225,11 +225,11 @@ public class HouseholdPvServiceImpl extends BaseService<HouseholdPvDto, Househol
         }
         if (dto.getLeaseInfo() != null) {
             dto.getLeaseInfo().setHouseholdPvId(id);
-            householdPvLeaseMapper.insert(copy(dto.getLeaseInfo(), HouseholdPvLease.class));
+            householdPvLeaseMapper.insert(toModel(dto.getLeaseInfo(), HouseholdPvLease.class));
         }
         if (dto.getInstallInfo() != null) {
             dto.getInstallInfo().setHouseholdPvId(id);
-            householdPvInstallMapper.insert(copy(dto.getInstallInfo(), HouseholdPvInstall.class));
+            householdPvInstallMapper.insert(toModel(dto.getInstallInfo(), HouseholdPvInstall.class));
         }
         if (dto.getDevices() != null) {
             for (HouseholdPvDeviceDto device : dto.getDevices()) {

@@ -177,7 +177,7 @@ public class PersonBasicServiceImpl extends BaseService<PersonBasicDto, PersonBa
     }
 
     private PersonBasic toBasic(PersonUser personUser) {
-        PersonBasic basic = copy(personUser, PersonBasic.class);
+        PersonBasic basic = toModel(personUser, PersonBasic.class);
         if (personUser.getNativePlace() != null) {
             basic.setNativePlace(personUser.getNativePlace().stream().map(String::valueOf).collect(Collectors.joining(",")));
         }
@@ -185,7 +185,7 @@ public class PersonBasicServiceImpl extends BaseService<PersonBasicDto, PersonBa
     }
 
     private PersonSkillEducation toSkillEducation(PersonUser personUser) {
-        PersonSkillEducation skillEducation = copy(personUser, PersonSkillEducation.class);
+        PersonSkillEducation skillEducation = toModel(personUser, PersonSkillEducation.class);
         String specialWork = personUser.getIsSpecialWork();
         if (specialWork != null) {
             skillEducation.setIsSpecialWork("1".equals(specialWork) || "是".equals(specialWork) ? 1 : 0);
@@ -194,7 +194,7 @@ public class PersonBasicServiceImpl extends BaseService<PersonBasicDto, PersonBa
     }
 
     private PersonCertificate toCertificate(CertificationInfo certificationInfo, Long personId) {
-        PersonCertificate certificate = copy(certificationInfo, PersonCertificate.class);
+        PersonCertificate certificate = toModel(certificationInfo, PersonCertificate.class);
         certificate.setPersonId(personId);
         return certificate;
     }
