@@ -141,9 +141,10 @@ public class MonitoringServiceIMQTTmpl {
     public void getIndicatorsSwitchInfo() {
         // 开关柜类指标（KGName）的当前状态，按所属电站（网关）发送
         List<String> switchNames = Arrays.stream(KGName.values()).map(KGName::getName).collect(Collectors.toList());
+        List<StationBasic> stations = stationBasicMapper.selectList(null);
         for (MonitorFanIndicator row : monitorFanIndicatorregionMapper.selectList(new QueryWrapper<MonitorFanIndicator>().in("indicator", switchNames))) {
-            StationBasic station = stationBasicMapper.selectList(new QueryWrapper<StationBasic>().eq("booster_gateway_id", row.getGateway())
-                    .or().eq("fan_gateway_id", row.getGateway())).stream().findFirst().orElse(null);
+            StationBasic station = row.getGateway() == null ? null : stations.stream().filter(s -> row.getGateway().equals(s.getBoosterGatewayId())
+                    || row.getGateway().equals(s.getFanGatewayId())).findFirst().orElse(null);
             sendIndicatorSwitch(row.getIndicator(), row.getIndicatorValue(), station == null ? row.getGateway() : station.getStationCode());
         }
     }

@@ -773,7 +773,7 @@ public class MonitoringServiceImpl {
      * 按开始日期（为空时取当天）统计某地区短期功率数据完成率，startDate 为 getSecDays 选定的开始时间
      */
     public ResultsData getCompletionOfPowerIndicatorsByProvinceName(int pageNum, int pageSize, String provinceName, String startDate) {
-        int dataTime = ObjectUtils.isEmpty(startDate) ? 0 : (int) ChronoUnit.DAYS.between(LocalDate.parse(startDate.substring(0, 10)), LocalDate.now());
+        int dataTime = daysAgo(startDate);
         // 每天 288 个 5 分钟测点
         ResultsData results = getCompletionOfPowerIndicatorsByProvinceName(288, dataTime, provinceName);
         if (results != null) {
@@ -812,9 +812,14 @@ public class MonitoringServiceImpl {
         return getInstallCapityByAreaName(areaName);
     }
 
+    // 开始日期（为空时取当天）是几天前
+    private static int daysAgo(String startDate) {
+        return ObjectUtils.isEmpty(startDate) ? 0 : (int) ChronoUnit.DAYS.between(LocalDate.parse(startDate.substring(0, 10)), LocalDate.now());
+    }
+
     // 按地区统计所选开始日期（为空时取当天）的发电量
     public HashMap<String, String> getActivePower(String areaName, String startDate) {
-        int dataTime = ObjectUtils.isEmpty(startDate) ? 0 : (int) ChronoUnit.DAYS.between(LocalDate.parse(startDate.substring(0, 10)), LocalDate.now());
+        int dataTime = daysAgo(startDate);
         HashMap<String, String> result = new HashMap<>();
         result.put("activePower", getPowerOfDaily(getListOfStationBasicByAreaName(areaName), dataTime));
         return result;
