@@ -24,6 +24,9 @@ public class FeignErrorDecoder implements ErrorDecoder {
         }catch (IOException exception){
             log.error("FeignError 通信异常！",exception);
             return new RuntimeException("FeignError 通信异常！");
+        }catch (RuntimeException exception){
+            // 无响应体、空响应体或非 JSON 响应体：以状态码和原文报告远程错误
+            return new RuntimeException("FeignError " + response.status() + (result == null ? "" : ": " + result));
         }
     }
 }

@@ -40,6 +40,7 @@ public class FileUtil {
 				os.write(buffer, 0, len);
 			}
 		} catch (Exception ex) {
+			throw new IllegalStateException("模板下载失败: " + fileName, ex);
 		} finally {
 			try {
 				if (is != null) {

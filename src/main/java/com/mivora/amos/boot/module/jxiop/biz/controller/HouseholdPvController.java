@@ -140,6 +140,7 @@ public class HouseholdPvController extends BaseController {
             iHouseholdPvService.exportTemplate(response);
         }catch (Exception e){
             log.error("模板下载异常：" + e.getStackTrace().toString());
+            throw new IllegalStateException("模板下载异常", e);
         }
     }
 
@@ -177,7 +178,7 @@ public class HouseholdPvController extends BaseController {
     }
 
     @GetMapping(value = "/exportMessageAll")
-    @TycloudOperation(ApiLevel = UserType.AGENCY, needAuth = false, operation = OperationType.EXPORT)
+    @TycloudOperation(ApiLevel = UserType.AGENCY, needAuth = true, operation = OperationType.EXPORT)
     @ApiOperation(value = "导出所有住户数据（私密）")
     public void exportMessageAll(HttpServletResponse response, HouseholdPvDto query) throws IOException {
         Map<String,Object> map = new HashMap<>();

@@ -109,10 +109,10 @@ public class HouseholdPvDeviceController extends BaseController {
   @TycloudOperation(ApiLevel = UserType.USER)
   @GetMapping(value = "/list")
   @ApiOperation(value = "设备-分页查询")
-  public ResponseModel<IPage<HouseholdPvDevice>> queryForPage( @RequestParam(required = false) int pageNum,@RequestParam(required = false) int pageSize,
+  public ResponseModel<IPage<HouseholdPvDevice>> queryForPage( @RequestParam(defaultValue = "1") int pageNum,@RequestParam(defaultValue = "10") int pageSize,
     @RequestParam(required = false) Long customerId) {
     Page<HouseholdPvDevice> pages = new Page<HouseholdPvDevice>(pageNum, pageSize);
-    return ResponseHelper.buildResponse(householdPvDeviceServiceImpl.page(pages));
+    return ResponseHelper.buildResponse(householdPvDeviceServiceImpl.page(pages, Wrappers.<HouseholdPvDevice>lambdaQuery().eq(customerId != null, HouseholdPvDevice::getHouseholdPvId, customerId)));
   }
     /**
      * 设备-列表查询

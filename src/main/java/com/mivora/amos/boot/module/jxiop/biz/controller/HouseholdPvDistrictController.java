@@ -100,7 +100,7 @@ public class HouseholdPvDistrictController extends BaseController {
   @TycloudOperation(ApiLevel = UserType.USER)
   @GetMapping(value = "/list")
   @ApiOperation(value = "行政区划分页查询")
-  public ResponseModel<Page<HouseholdPvDistrictDto>> queryForPage(@RequestParam(required = false) int pageNum,@RequestParam(required = false) int pageSize) {
+  public ResponseModel<Page<HouseholdPvDistrictDto>> queryForPage(@RequestParam(defaultValue = "1") int pageNum,@RequestParam(defaultValue = "10") int pageSize) {
     return ResponseHelper.buildResponse(householdPvDistrictServiceImpl.getPageList(null,pageNum,pageSize));
   }
 

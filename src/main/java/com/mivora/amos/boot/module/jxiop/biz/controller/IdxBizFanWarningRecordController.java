@@ -65,7 +65,7 @@ public class IdxBizFanWarningRecordController {
 
 
 
-    @TycloudOperation( ApiLevel = UserType.AGENCY,needLogin = false)
+    @TycloudOperation( ApiLevel = UserType.AGENCY)
     @DeleteMapping(value = "/{sequenceNbr}")
     @ApiOperation(httpMethod = "DELETE", value = "根据主键ID删除", notes = "根据主键ID删除")
     public ResponseModel<Boolean> deleteBySequenceNbr(HttpServletRequest request, @PathVariable Long sequenceNbr) {

@@ -19,6 +19,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 import org.typroject.tyboot.core.restful.utils.ResponseHelper;
 import org.typroject.tyboot.core.restful.utils.ResponseModel;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.context.annotation.SessionScope;
 import com.mivora.amos.boot.module.jxiop.biz.dto.ResultsData;
 import com.mivora.amos.boot.module.jxiop.biz.dto.SocialContributionDto;
 import com.mivora.amos.boot.module.jxiop.biz.dto.TabDto;
@@ -28,6 +29,7 @@ import org.typroject.tyboot.core.foundation.enumeration.UserType;
 @RestController
 @Api(tags = { "首页" })
 @RequestMapping(value = "/monitoringMap")
+@SessionScope // getSecDays 选定的开始日期（secStartDate）属于各自的会话，不被其他用户的请求改写
 public class MonitoringMapController extends BaseController {
 
     @Autowired

@@ -51,7 +51,7 @@ public class PersonBasicController extends BaseController {
         try {
             return personBasicServiceImpl.addPersonData(dto);
         } catch (Exception e) {
-            return ResponseHelper.buildResponse(e.getMessage());
+            return buildResponseFalse(e.getMessage());
         }
     }
 

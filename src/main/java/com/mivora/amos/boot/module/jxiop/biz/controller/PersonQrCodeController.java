@@ -382,6 +382,8 @@ public class PersonQrCodeController extends BaseController {
                         .of(checkMap, checkMap2)
                         .flatMap(List::stream)
                         .collect(Collectors.toList());
+                // 其余正常人员（年度、门禁、乘务、客运）接在两类检查人员之后
+                merged.addAll(totalList.subList(merged.size(), totalList.size()));
                 totalList = merged;
             }
 
@@ -418,6 +420,7 @@ public class PersonQrCodeController extends BaseController {
         int size = totalList.size();
         Integer start = Math.min((pageNum - 1) * pageSize, size);
         Integer end = Math.min(pageNum * pageSize, size);
+        totalList.sort(Comparator.comparing(personMap -> personMap.get("yard_time").toString()));
         List<Map<String, String>> finalList = totalList.subList(start, end);
         finalList.sort(Comparator.comparing(personMap -> personMap.get("yard_time").toString()));
         Page<Map<String, Object>> result = new Page<>(pageNum, pageSize);

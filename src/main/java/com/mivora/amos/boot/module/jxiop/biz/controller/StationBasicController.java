@@ -59,7 +59,7 @@ public class StationBasicController extends BaseController {
    public ResponseModel buildResponseFalse(String str) {
        ResponseModel response = new ResponseModel();
        response.setMessage(str);
-       response.setStatus(HttpStatus.OK.value());
+       response.setStatus(HttpStatus.BAD_REQUEST.value());
        return response;
    }
 

@@ -106,7 +106,7 @@ public class IdxBizFanPointVarCentralValueDto {
     private String processPoint3Id;
 
     @ApiModelProperty
-    private Double processPoint2Id;
+    private String processPoint2Id;
 
     @ApiModelProperty
     private String CONTENT;

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import org.eclipse.paho.client.mqttv3.MqttMessage;
 import javax.annotation.PostConstruct;
+import javax.annotation.PreDestroy;
+import java.nio.charset.StandardCharsets;
 import lombok.extern.slf4j.Slf4j;
 import com.mivora.amos.boot.module.jxiop.api.mapper.StationBasicMapper;
 
@@ -34,16 +36,25 @@ public class StationYardMessage extends EmqxListener {
 
     private static BlockingQueue<List<Map<String, String>>> blockingQueue = new LinkedBlockingQueue<List<Map<String, String>>>();
 
+    // 消费队列的线程，应用停止时中断
+    private Thread dealThread;
+
+    @PreDestroy
+    void destroy() {
+        dealThread.interrupt();
+    }
+
     @PostConstruct
     void init() throws Exception {
         Thread dealThread = new Thread(taskRunnable);
+        this.dealThread = dealThread;
         dealThread.start();
         emqKeeper.subscript(JXIOP_STATION_YARD, 1, this);
     }
 
     @Override
     public void processMessage(String topic, MqttMessage message) throws Exception {
-        JSONArray jsonArray = JSONArray.parseArray(new String(message.getPayload()));
+        JSONArray jsonArray = JSONArray.parseArray(new String(message.getPayload(), StandardCharsets.UTF_8));
         List<Map<String, String>> yardList = JSONArray.parseObject(jsonArray.toJSONString(), List.class);
         blockingQueue.offer(yardList);
     }
@@ -66,6 +77,9 @@ public class StationYardMessage extends EmqxListener {
                     List<Map<String, String>> yardList = blockingQueue.take();
                     jxIopUpdate(yardList);
                 } catch (Exception e) {
+                    if (e instanceof InterruptedException) { // 应用停止
+                        break;
+                    }
                     e.printStackTrace();
                 }
             }

@@ -147,7 +147,7 @@ public class SjglZsjZsbtz implements Serializable {
      * 数据时间戳
      */
     @TableField("UPDATE_STAMP")
-    private DateTime updateStamp;
+    private Date updateStamp;
 
     /**
      * 设备厂家码

@@ -50,6 +50,9 @@ public class InfluxDButils {
     		QueryResult queryResult = influxDbConnection.query(sql);
 			for (QueryResult.Result result : queryResult.getResults()) {
 			    List<QueryResult.Series> series = result.getSeries();
+			    if (series == null) { // 没有数据的查询没有序列
+			        continue;
+			    }
 			    for (QueryResult.Series serie : series) {
 			        List<List<Object>> values = serie.getValues();
 			        List<String> columns = serie.getColumns();
@@ -84,6 +87,9 @@ public class InfluxDButils {
     	QueryResult queryResult = influxDbConnection.query(sql);
 		for (QueryResult.Result result : queryResult.getResults()) {
 		    List<QueryResult.Series> series = result.getSeries();
+		    if (series == null) { // 没有数据的查询没有序列
+		        continue;
+		    }
 		    for (QueryResult.Series serie : series) {
 		        // 每个分组的全部行作为一条数据
 		        List<List<Object>> values = serie.getValues();

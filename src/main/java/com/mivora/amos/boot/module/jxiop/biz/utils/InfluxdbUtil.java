@@ -30,8 +30,19 @@ public class InfluxdbUtil {
      * 查询结果的每一行（含分组 tag）转为 列名 -> 值
      */
     public List<Map<String, Object>> query(String sql) {
+        return rows(influxDbConnection.query(sql));
+    }
+
+    /**
+     * 带绑定参数（$名称）的查询，每一行转为 列名 -> 值
+     */
+    public List<Map<String, Object>> query(String sql, Map<String, Object> params) {
+        return rows(influxDbConnection.query(sql, params));
+    }
+
+    private static List<Map<String, Object>> rows(QueryResult queryResult) {
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (QueryResult.Result result : influxDbConnection.query(sql).getResults()) {
+        for (QueryResult.Result result : queryResult.getResults()) {
             if (result.getSeries() == null) {
                 continue;
             }

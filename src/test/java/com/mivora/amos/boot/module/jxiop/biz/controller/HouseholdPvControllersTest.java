@@ -124,7 +124,8 @@ class HouseholdPvControllersTest extends JxiopApiTest {
     @Test
     void deviceCrudAndImportRefusingADuplicateNumber() throws Exception {
         String number = "dev-" + System.nanoTime();
-        String id = call(HttpMethod.POST, "/household/pv/device/save", "{\"deviceNumber\":\"" + number + "\",\"name\":\"逆变器\"}")
+        long customer = System.nanoTime();
+        String id = call(HttpMethod.POST, "/household/pv/device/save", "{\"deviceNumber\":\"" + number + "\",\"name\":\"逆变器\",\"householdPvId\":" + customer + "}")
                 .getJSONObject("result").getString("sequenceNbr");
         call(HttpMethod.PUT, "/household/pv/device/update/" + id, "{\"deviceNumber\":\"" + number + "\",\"name\":\"组件\"}");
         assertEquals("组件", call(HttpMethod.GET, "/household/pv/device/detail/" + id, null).getJSONObject("result").getString("name"));
@@ -155,6 +156,10 @@ class HouseholdPvControllersTest extends JxiopApiTest {
         workbook.write(file);
         assertEquals("OK", upload("/household/pv/device/import?deptId=1", file.toByteArray(), "d.xls").getString("status"));
         assertTrue(has(call(HttpMethod.GET, "/household/pv/device/list/all", null).getJSONArray("result"), "sncode", "sn-" + number));
+        // the page of one customer's devices; the page number and size may be left out
+        JSONObject ofCustomer = call(HttpMethod.GET, "/household/pv/device/list?customerId=" + customer, null).getJSONObject("result");
+        assertEquals(1, ofCustomer.getIntValue("total"));
+        assertEquals(id, ofCustomer.getJSONArray("records").getJSONObject(0).getString("sequenceNbr"));
         assertTrue(call(HttpMethod.DELETE, "/household/pv/device/remove/" + id, null).getBooleanValue("result"));
     }
 
@@ -175,6 +180,7 @@ class HouseholdPvControllersTest extends JxiopApiTest {
         assertEquals(parent, call(HttpMethod.GET, "/household/pv/district/" + child, null).getJSONObject("result").getString("parentId"));
         assertTrue(has(call(HttpMethod.GET, "/household/pv/district/list/all", null).getJSONArray("result"), "sequenceNbr", child));
         assertTrue(call(HttpMethod.GET, "/household/pv/district/list?pageNum=1&pageSize=1", null).getJSONObject("result").getLongValue("total") > 0);
+        assertTrue(call(HttpMethod.GET, "/household/pv/district/list", null).getJSONObject("result").getLongValue("total") > 0);
 
         assertTrue(call(HttpMethod.DELETE, "/household/pv/district/" + child, null).getBooleanValue("result"));
         call(HttpMethod.DELETE, "/household/pv/district/delect?ids=" + parent, null);

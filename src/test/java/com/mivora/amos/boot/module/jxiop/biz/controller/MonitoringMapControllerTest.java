@@ -17,8 +17,14 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -44,6 +50,19 @@ class MonitoringMapControllerTest {
 
     JSONObject get(String path) {
         return JSONObject.parseObject(rest.getForObject("/monitoringMap" + path, String.class));
+    }
+
+    /** The answer to a user of the session (its cookie). */
+    JSONObject get(String path, String session) {
+        HttpHeaders headers = new HttpHeaders();
+        headers.set(HttpHeaders.COOKIE, session);
+        return JSONObject.parseObject(rest.exchange("/monitoringMap" + path, HttpMethod.GET, new HttpEntity<>(headers), String.class).getBody());
+    }
+
+    /** The session cookie of a user who chose the day (getSecDays). */
+    String sessionOfDay(LocalDate day) {
+        return rest.getForEntity("/monitoringMap/getSecDays?startDate=" + day + "T00:00:00&endDate=" + day + "T23:59:59", String.class)
+                .getHeaders().getFirst(HttpHeaders.SET_COOKIE).split(";")[0];
     }
 
     /** Writes InfluxDB points (line protocol), each one second before the previous. */
@@ -85,6 +104,10 @@ class MonitoringMapControllerTest {
         assertEquals(250.0, national.getDoubleValue("activePower"));
         assertEquals("150.0", get("/getInstallCapityByAreaName?areaName=" + area).getJSONObject("result").getString("installCapity"));
         assertEquals("250.0", get("/getActivePowerByAreaName?areaName=" + area).getJSONObject("result").getString("activePower"));
+        // the day one user chose is that user's: others still see today's generation
+        String yesterday = sessionOfDay(LocalDate.now().minusDays(1));
+        assertEquals("0.0", get("/getActivePowerByAreaName?areaName=" + area, yesterday).getJSONObject("result").getString("activePower"));
+        assertEquals("250.0", get("/getActivePowerByAreaName?areaName=" + area).getJSONObject("result").getString("activePower"));
         assertTrue(get("/getAreaInfo").getJSONArray("result").stream().anyMatch(r -> area.equals(((JSONObject) r).getString("name"))));
         assertTrue(get("/getSelectDataForNational").getJSONArray("result").stream().anyMatch(r -> area.equals(((JSONObject) r).getString("value"))));
     }
@@ -103,6 +126,7 @@ class MonitoringMapControllerTest {
 
         JSONArray stations = get("/getStaitonListInfoByAreaName?areaName=" + area).getJSONArray("result");
         assertEquals(3, stations.size());
+        assertEquals(0, get("/getStaitonListInfoByAreaName?areaName=无电站" + area).getJSONArray("result").size());
         JSONObject first = stations.stream().map(JSONObject.class::cast).filter(s -> a.getStationName().equals(s.getString("stationName"))).findFirst().orElseThrow();
         assertEquals("JZS", first.getString("operationCategory"));
         assertEquals("10MWp", first.getString("power"));
@@ -134,6 +158,41 @@ class MonitoringMapControllerTest {
         assertEquals("2", figures.getString("电站总数"));
         assertEquals("1", figures.getString("在线电站"));
         assertEquals("1", figures.getString("5分钟数据完整电站"));
+        assertEquals("1", figures.getString("15分钟上报完整电站"));
+    }
+
+    /** Points of a past day: one every 5 minutes of each field, a report every 15 minutes up to reports of them. */
+    void pastDay(LocalDate day, String stationId, String fields, int reports) {
+        long start = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        List<String> points = new ArrayList<>();
+        for (int i = 0; i < 288; i++) {
+            points.add("dras_collect,station_id=" + stationId + " " + fields + " " + (start + i * 300_000L));
+        }
+        for (int i = 0; i < reports; i++) {
+            points.add("dras_report,station_id=" + stationId + " value=1 " + (start + i * 900_000L));
+        }
+        try (InfluxDB influxDB = InfluxDBFactory.connect(influxUrl)) {
+            influxDB.write(influxDatabase, "autogen", InfluxDB.ConsistencyLevel.ONE, TimeUnit.MILLISECONDS, points);
+        }
+    }
+
+    @Test
+    void completionFiguresOfAPastDayJudgeEachStationByItsOwnPoints() {
+        String code = "D" + System.nanoTime();
+        LocalDate day = LocalDate.now().minusDays(1);
+        pastDay(day, station(code + "01", "x", "10", "集中式").getId(), "power=1,irradiance=2", 96);
+        pastDay(day, station(code + "02", "x", "10", "集中式").getId(), "power=1", 96);
+        pastDay(day, station(code + "03", "x", "10", "集中式").getId(), "power=1,irradiance=2", 30);
+
+        JSONObject figures = new JSONObject();
+        get("/getCompletionOfPowerIndicatorsByProvinceName?pageNum=1&pageSize=10&provinceName=" + code, sessionOfDay(day))
+                .getJSONObject("result").getJSONArray("data")
+                .forEach(d -> figures.put(((JSONObject) d).getString("name"), ((JSONObject) d).getString("value")));
+        assertEquals("3", figures.getString("在线电站"));
+        // the station without irradiance lacks a monitored field; the third reports too seldom for every 15 minutes
+        assertEquals("2", figures.getString("5分钟数据完整电站"));
+        assertEquals("2", figures.getString("5分钟回报率完整电站"));
+        assertEquals("2", figures.getString("15分钟回报率完整电站"));
         assertEquals("1", figures.getString("15分钟上报完整电站"));
     }
 

@@ -77,6 +77,8 @@ class PersonControllersTest extends JxiopApiTest {
         JSONObject refused = call(HttpMethod.POST, "/personBasic", person.replace("$phone", "1").replace("$id", ""));
         assertEquals(400, refused.getIntValue("status"));
         assertEquals("账号名称已存在", refused.getString("message"));
+        // a failed save (here no person data) is answered as a failure
+        assertEquals(400, call(HttpMethod.POST, "/personBasic", "{\"personAccount\":{\"accountName\":\"" + name + "-2\"}}").getIntValue("status"));
 
         call(HttpMethod.PUT, "/personBasic?id=" + personId,
                 person.replace("$phone", "13800000002").replace("$id", ",\"personId\":" + personId));

@@ -65,13 +65,19 @@ class PersonQrCodeTest {
     }
 
     Long person(String name, Integer daysAgo) {
+        return person(name, daysAgo, null);
+    }
+
+    /** A person of the station's organisation, with the check type (账号的 sc_user_type, sc_user_category 7) if any. */
+    Long person(String name, Integer daysAgo, String checkType) {
         PersonBasic person = new PersonBasic().setProjectOrgCode(orgCode + "1*").setWorkPlaceKey("zz");
         person.setRecDate(new Date());
         if (daysAgo != null) {
             person.setYardTime(new Date(System.currentTimeMillis() - daysAgo * 86_400_000L));
         }
         personBasicMapper.insert(person);
-        personAccountMapper.insert(new PersonAccount().setPersonId(person.getSequenceNbr()).setName(name).setAccountName(name));
+        personAccountMapper.insert(new PersonAccount().setPersonId(person.getSequenceNbr()).setName(name).setAccountName(name)
+                .setScUserType(checkType).setScUserCategory(checkType == null ? null : "7"));
         return person.getSequenceNbr();
     }
 
@@ -120,6 +126,15 @@ class PersonQrCodeTest {
         assertEquals("yellow" + orgCode, get(equip + "2").getJSONArray("records").getJSONObject(0).getString("person_name"));
         assertEquals("red" + orgCode, get(equip + "3").getJSONArray("records").getJSONObject(0).getString("person_name"));
         assertEquals("gray" + orgCode, get(equip + "4").getJSONArray("records").getJSONObject(0).getString("person_name"));
+        // the normal persons: the yellow and the new one beside the two kinds of check persons, in yard time order
+        person("check1" + orgCode, 5, "1");
+        person("check2" + orgCode, 2, "2");
+        JSONArray normal = get(equip + "1").getJSONArray("records");
+        assertEquals(4, normal.size());
+        assertEquals("gray" + orgCode, normal.getJSONObject(0).getString("person_name"));
+        assertTrue(normal.stream().anyMatch(p -> ("yellow" + orgCode).equals(((JSONObject) p).getString("person_name"))));
+        assertTrue(normal.stream().anyMatch(p -> ("check1" + orgCode).equals(((JSONObject) p).getString("person_name"))));
+        assertTrue(normal.stream().anyMatch(p -> ("check2" + orgCode).equals(((JSONObject) p).getString("person_name"))));
         assertEquals("green" + orgCode, get("getDetailInfoByObjectId?objectType=person&stationId=&objectId=" + persons[0]).getString("name"));
     }
 

@@ -1,5 +1,6 @@
 package com.mivora.amos.boot.module.jxiop.biz.controller;
 
+import cn.hutool.core.date.DateTime;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.mivora.amos.boot.module.jxiop.api.entity.Indicator;
@@ -62,6 +63,7 @@ class StationControllersTest extends JxiopApiTest {
                 "{\"parentId\":\"0\",\"deptName\":\"" + name + "\",\"deptCode\":\"d1\"}", id).getString("data");
         JSONObject refused = call(HttpMethod.DELETE, "/station-basic/delete/" + id, null);
         assertEquals("不能删除该区域", refused.getString("message"));
+        assertEquals(400, refused.getIntValue("status"));
         assertEquals(name, call(HttpMethod.GET, "/station-basic/query-one?id=" + id, null).getJSONObject("result").getString("stationName"));
 
         call(HttpMethod.DELETE, "/household/pv/district/" + district, null);
@@ -107,7 +109,7 @@ class StationControllersTest extends JxiopApiTest {
     @Test
     void sjglListHoldsTheLedgerRows() {
         String code = "sbbm-" + System.nanoTime();
-        sjglZsjZsbtzMapper.insert(new SjglZsjZsbtz().setSbbm(code).setSbmc("逆变器"));
+        sjglZsjZsbtzMapper.insert(new SjglZsjZsbtz().setSbbm(code).setSbmc("逆变器").setUpdateStamp(DateTime.now()));
         assertTrue(has(call(HttpMethod.GET, "/sjglZsjZsbtz/getSjglZsjZsbtzList?contractTemplateId=1&signType=a", null)
                 .getJSONArray("result"), "sbbm", code));
     }

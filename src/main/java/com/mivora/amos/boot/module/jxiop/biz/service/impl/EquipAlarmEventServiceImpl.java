@@ -7,7 +7,11 @@ import com.mivora.amos.boot.module.jxiop.biz.dto.DataGridMock;
 import com.mivora.amos.boot.module.jxiop.biz.entity.EquipAlarmEvent;
 import com.mivora.amos.boot.module.jxiop.biz.mapper.EquipAlarmEventMapper;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import com.baomidou.mybatisplus.core.toolkit.support.SFunction;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.mivora.amos.boot.module.jxiop.biz.dto.ResultsData;
 import org.springframework.stereotype.Service;
 
@@ -16,6 +20,13 @@ public class EquipAlarmEventServiceImpl {
 	
 	@Autowired
 	EquipAlarmEventMapper equipAlarmEventMapper;
+
+	private static final Map<String, SFunction<EquipAlarmEvent, ?>> ORDER_COLUMNS = new HashMap<>();
+	static {
+		ORDER_COLUMNS.put("equipIndex", EquipAlarmEvent::getEquipIndex);
+		ORDER_COLUMNS.put("eventDesc", EquipAlarmEvent::getEventDesc);
+		ORDER_COLUMNS.put("eventTime", EquipAlarmEvent::getEventTime);
+	}
 
 	/**  根据设备编号查询
 	 * getEventByEquipIndex
@@ -32,9 +43,12 @@ public class EquipAlarmEventServiceImpl {
 		LambdaQueryWrapper<EquipAlarmEvent> wrapper = new LambdaQueryWrapper<>();
 		wrapper.select(EquipAlarmEvent::getEquipIndex, EquipAlarmEvent::getEventDesc, EquipAlarmEvent::getEventTime)
 				.eq(EquipAlarmEvent::getEquipIndex, equipIndex);
+		// 按表格列排序（orderBy 为列名，sort 为 asc / desc）
+		SFunction<EquipAlarmEvent, ?> orderColumn = ORDER_COLUMNS.get(orderBy);
+		wrapper.orderBy(orderColumn != null, "asc".equalsIgnoreCase(sort), orderColumn);
 		
-		List<EquipAlarmEvent> list = equipAlarmEventMapper.selectList(wrapper);
-		DataGridMock dataGridMock = new DataGridMock(pageNo, list.size(), false, pageSize, list);
+		Page<EquipAlarmEvent> page = equipAlarmEventMapper.selectPage(new Page<>(pageNo, pageSize), wrapper);
+		DataGridMock dataGridMock = new DataGridMock(pageNo, (int) page.getTotal(), true, (int) page.getPages(), page.getRecords());
 
 		//表格列
 		ColModel colModelEquipIndex = new ColModel("equipIndex", "设备编号");

@@ -117,7 +117,12 @@ public class HouseholdPvDistrictServiceImpl extends BaseService<HouseholdPvDistr
 	}
 
 	public Page<HouseholdPvDistrictDto> getPageList(HouseholdPvDistrictDto query, int pageNum, int pageSize) {
-		return queryForPage(new Page<>(pageNum, pageSize), "sequence_nbr", true);
+		// 查询对象中不为空的属性作为相等条件
+		Page<HouseholdPvDistrict> districts = page(new Page<>(pageNum, pageSize),
+				new QueryWrapper<>(toModel(query, HouseholdPvDistrict.class)).orderByAsc("sequence_nbr"));
+		Page<HouseholdPvDistrictDto> result = new Page<>(pageNum, pageSize, districts.getTotal());
+		result.setRecords(districts.getRecords().stream().map(d -> toModel(d, HouseholdPvDistrictDto.class)).collect(Collectors.toList()));
+		return result;
 	}
 
 	/**

@@ -10,7 +10,8 @@ import com.mivora.amos.boot.module.jxiop.biz.dto.ColModel;
 import com.mivora.amos.boot.module.jxiop.biz.dto.DataGridMock;
 import com.mivora.amos.boot.module.jxiop.biz.dto.IndexDto;
 import com.mivora.amos.boot.module.jxiop.biz.dto.ResultsData;
-import com.mivora.amos.boot.module.jxiop.biz.utils.InfluxDButils;
+import com.mivora.amos.boot.module.jxiop.biz.utils.InfluxdbUtil;
+import com.alibaba.fastjson.JSONObject;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.typroject.tyboot.core.rdbms.service.BaseService;
@@ -18,6 +19,9 @@ import org.typroject.tyboot.core.rdbms.service.BaseService;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.List;
 
 /**
@@ -36,7 +40,7 @@ public class MonitorFanIndicatorImpl extends BaseService<MonitorFanIndicatorDto,
     }
 
     @Autowired
-    InfluxDButils influxDButils;
+    InfluxdbUtil influxdbUtil;
 
     private static final List<ColModel> COLUMNS = Arrays.asList(new ColModel("fanCode", "风机编号"),
             new ColModel("gateway", "网关"), new ColModel("indicator", "指标"), new ColModel("indicatorValue", "指标值"),
@@ -62,8 +66,11 @@ public class MonitorFanIndicatorImpl extends BaseService<MonitorFanIndicatorDto,
      * 设备指标的历史（InfluxDB 中各设备的测点表，表名为台账编号），时间在 start 与 end 之间
      */
     private List<IndexDto> history(String start, String end) {
-        return influxDButils.getListData("select * from /^[0-9]+$/ where time >= '" + start + "' and time <= '" + end + "'",
-                IndexDto.class);
+        Map<String, Object> params = new HashMap<>();
+        params.put("start", start);
+        params.put("end", end);
+        return influxdbUtil.query("select * from /^[0-9]+$/ where time >= $start and time <= $end", params).stream()
+                .map(row -> new JSONObject(row).toJavaObject(IndexDto.class)).collect(Collectors.toList());
     }
 
     private static <T> List<T> pageOf(List<T> rows, int pageNum, int pageSize) {
@@ -83,7 +90,7 @@ public class MonitorFanIndicatorImpl extends BaseService<MonitorFanIndicatorDto,
      * 某一天（yyyy-MM-dd）各设备的指标历史，按页
      */
     public Page<IndexDto> historyNationwideByPage(int pageNum, int pageSize, String date) {
-        List<IndexDto> rows = history(date + " 00:00:00", LocalDate.parse(date).plusDays(1) + " 00:00:00");
+        List<IndexDto> rows = history(date + " 00:00:00", LocalDate.parse(date) + " 23:59:59.999999999");
         Page<IndexDto> page = new Page<>(pageNum, pageSize, rows.size());
         page.setRecords(pageOf(rows, pageNum, pageSize));
         return page;

@@ -182,8 +182,8 @@ public class MonitoringServiceImpl {
             int expectedCollectPoint;
             int fiveMinute = 5;
             int panABLen=3;
-            // 小时
-            expectedCollectPoint = new Double(Math.ceil(dataPoints * fiveMinute / 60d)).intValue();
+            // 15分钟
+            expectedCollectPoint = new Double(Math.ceil(dataPoints * fiveMinute / 15d)).intValue();
 
             // 初始化
             long onLine = 0;
@@ -235,10 +235,10 @@ public class MonitoringServiceImpl {
                         }
                     }
 
-                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : drasCollectRatioIndicatorMap.values()) {
+                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : drasCollectRatioIndicatorMap.values().stream().filter(d -> station.getId().equals(d.getStationId())).collect(Collectors.toList())) {
                         // 监测指标数量
                         int monitorIndicatorNum = drasCollectRatioIndicator.getFieldBasicList().size();
-                        long actualMonitorIndicatorNum = drasCollectRatioIndicator.getFieldBasicList().stream().filter(fieldBasic -> true).count();
+                        long actualMonitorIndicatorNum = drasCollectRatioIndicator.getFieldBasicList().stream().filter(fieldBasic -> ObjectUtil.isNotEmpty(fieldBasic.getCount())).count();
                         if (monitorIndicatorNum == actualMonitorIndicatorNum) {
                             return true;
                         }
@@ -268,7 +268,7 @@ public class MonitoringServiceImpl {
                     if (isType){
                         return true;
                     }
-                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : drasCollectRatioIndicatorMap.values()) {
+                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : drasCollectRatioIndicatorMap.values().stream().filter(d -> station.getId().equals(d.getStationId())).collect(Collectors.toList())) {
                         // 未达到期望测点数
                         if (actualPortNum < expectedCollectPoint * 1) {
                             return false;
@@ -307,14 +307,14 @@ public class MonitoringServiceImpl {
                     if (isType) {
                         return true;
                     }
-                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : drasCollectRatioIndicatorMap.values()) {
+                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : drasCollectRatioIndicatorMap.values().stream().filter(d -> station.getId().equals(d.getStationId())).collect(Collectors.toList())) {
                         // 未达到期望测点数
                         if (actualPortNum < dataPoints * 0.9) {
                             return false;
                         }
                         // 监测指标数量
                         int monitorIndicatorNum = drasCollectRatioIndicator.getFieldBasicList().size();
-                        long actualMonitorIndicatorNum = drasCollectRatioIndicator.getFieldBasicList().stream().filter(fieldBasic -> true).count();
+                        long actualMonitorIndicatorNum = drasCollectRatioIndicator.getFieldBasicList().stream().filter(fieldBasic -> ObjectUtil.isNotEmpty(fieldBasic.getCount())).count();
 
                         // monitorIndicatorNum*0.8
                         if (monitorIndicatorNum * 0.8 <= actualMonitorIndicatorNum) {
@@ -346,14 +346,14 @@ public class MonitoringServiceImpl {
                     if (isType){
                         return true;
                     }
-                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : drasCollectRatioIndicatorMap.values()) {
+                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : drasCollectRatioIndicatorMap.values().stream().filter(d -> station.getId().equals(d.getStationId())).collect(Collectors.toList())) {
                         // 未达到期望测点数
                         if (actualPortNum < expectedCollectPoint * 0.9) {
                             return false;
                         }
                         // 监测指标数量
                         int monitorIndicatorNum = drasCollectRatioIndicator.getFieldBasicList().size();
-                        long actualMonitorIndicatorNum = drasCollectRatioIndicator.getFieldBasicList().stream().filter(fieldBasic -> true).count();
+                        long actualMonitorIndicatorNum = drasCollectRatioIndicator.getFieldBasicList().stream().filter(fieldBasic -> ObjectUtil.isNotEmpty(fieldBasic.getCount())).count();
 
                         // monitorIndicatorNum * 0.8
                         if (monitorIndicatorNum * 0.8 <= actualMonitorIndicatorNum) {
@@ -489,7 +489,7 @@ public class MonitoringServiceImpl {
         stationBasicEntityKey.setAreaName(areaName);
         stationBasics = SjglZsjZsbtzServiceImpl.allObjectEntity(stationBasicEntityKey);
         if (stationBasics.size() == 0) {
-            stationBasics = TestData.getStationBasics();
+            return stationBasics; // 该地区没有电站，不以示例电站代替
         }
         return stationBasics;
     }

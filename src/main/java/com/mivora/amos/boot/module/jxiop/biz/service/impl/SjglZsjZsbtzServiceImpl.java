@@ -6,6 +6,10 @@ import com.mivora.amos.boot.module.jxiop.biz.mapper.SjglZsjZsbtzMapper;
 import org.springframework.stereotype.Service;
 
 import java.util.List;
+import java.util.Map;
+import java.util.HashMap;
+import java.time.Duration;
+import java.time.Instant;
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.mivora.amos.boot.module.jxiop.api.entity.StationBasic;
 import com.mivora.amos.boot.module.jxiop.api.entity.StationPlan;
@@ -48,9 +52,12 @@ public class SjglZsjZsbtzServiceImpl extends ServiceImpl<SjglZsjZsbtzMapper, Sjg
      * 各电站在 pqTimeStamp（毫秒）时刻的出力：interval 时长内最后一个有功功率（InfluxDB station_power 的 power）
      */
     public List<RegionCurrentPowerDto> getRegionCurrentPower(String pqTimeStamp, List<String> stationIds, String interval) {
-        String sql = "SELECT last(power) AS power FROM station_power WHERE time <= " + pqTimeStamp + "ms AND time > "
-                + pqTimeStamp + "ms - " + interval + " GROUP BY station_id";
-        return influxdbUtil.query(sql).stream().filter(row -> stationIds.contains(row.get("station_id")))
+        Instant end = Instant.ofEpochMilli(Long.parseLong(pqTimeStamp));
+        Map<String, Object> params = new HashMap<>();
+        params.put("end", end.toString());
+        params.put("start", end.minus(Duration.parse("PT" + interval)).toString());
+        String sql = "SELECT last(power) AS power FROM station_power WHERE time <= $end AND time > $start GROUP BY station_id";
+        return influxdbUtil.query(sql, params).stream().filter(row -> stationIds.contains(row.get("station_id")))
                 .map(row -> new RegionCurrentPowerDto((String) row.get("station_id"), ((Number) row.get("power")).doubleValue()))
                 .collect(Collectors.toList());
     }

@@ -69,6 +69,8 @@ public class StationDataTaskImpl  {
 		
 		//按空调的设备类型查询
 		TpriDmpDatabook tpriDmpDatabook =tpriDmpDatabookServiceImpl.getTpriDmpDatabookByDataName("空调");
+		if (tpriDmpDatabook == null) // 数据字典中没有空调设备类型
+			return listDeviceDto;
 		dto.setUnitTypeCode(tpriDmpDatabook.getDeviceTypeCode());
 		List<SjglZsjZsbtz> x =sjglZsjZsbtzServiceImpl.getSjglZsjZsbtzByDeviceType(dto);
 		for (SjglZsjZsbtz sjglZsjZsbtz : x) {

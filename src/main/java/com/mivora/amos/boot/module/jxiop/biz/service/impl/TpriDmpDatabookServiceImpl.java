@@ -33,6 +33,8 @@ public class TpriDmpDatabookServiceImpl {
 		QueryWrapper<TpriDmpDatabook> q=new QueryWrapper<TpriDmpDatabook>();
 		if(dataname!=null)
 		q.eq("dataname", dataname);
+		if (tpriDmpDatabookMapper.selectCount(q) == 0)
+		return x;
 		x= tpriDmpDatabookMapper.selectList(q).get(0);	
 		return x;	
 	}

@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -212,6 +213,7 @@ class MonitoringTasksTest {
             tpriDmpDatabookMapper.insert(new TpriDmpDatabook().setDataname("空调").setDeviceTypeCode("KT"));
         }
         String deviceType = tpriDmpDatabookServiceImpl.getTpriDmpDatabookByDataName("空调").getDeviceTypeCode();
+        assertNull(tpriDmpDatabookServiceImpl.getTpriDmpDatabookByDataName("无此数据" + System.nanoTime()));
         StationBasic station = station("x").setStationNumber("N" + System.nanoTime());
         stationBasicMapper.updateById(station);
         String fanCode = "FAN" + System.nanoTime();
