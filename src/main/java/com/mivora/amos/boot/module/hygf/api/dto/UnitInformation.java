@@ -107,6 +107,7 @@ public class UnitInformation {
 	private List<Long> regionalCompaniesSeq;
 
 	public void setRegisterPcdCodeList(List<Integer> registerPcdCodeList) {
+		this.registerPcdCodeList = registerPcdCodeList;
 		if (registerPcdCodeList != null) {
 			StringBuilder builder = new StringBuilder("#,#,#,#");
 			// placeholders are filled from the back so earlier indices stay valid
@@ -115,6 +116,7 @@ public class UnitInformation {
 	}
 
 	public void setWorkPcdCodeList(List<Integer> workPcdCodeList) {
+		this.workPcdCodeList = workPcdCodeList;
 		if (workPcdCodeList != null) {
 			StringBuilder builder = new StringBuilder("#,#,#,#");
 			// placeholders are filled from the back so earlier indices stay valid

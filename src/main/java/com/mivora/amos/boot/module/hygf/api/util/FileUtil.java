@@ -40,6 +40,7 @@ public class FileUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("文件下载失败: " + fileName, e);
         } finally {
             if (dis != null) {
                 try {

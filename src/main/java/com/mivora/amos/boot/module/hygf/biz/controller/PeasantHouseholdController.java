@@ -108,7 +108,9 @@ public class PeasantHouseholdController extends BaseController {
                 if (regionName.equals(regionModel.getName())){
                     peasantHouseholdDto.setRegionId(Integer.parseInt(regionModel.getId()));
                     peasantHouseholdDto.setCityId(Integer.parseInt(regionModel.getPId()));
-                    peasantHouseholdDto.setAddressDetail(regionModel.getName());
+                    if (StringUtils.isEmpty(peasantHouseholdDto.getAddressDetail())) { // 不覆盖已填写的详细地址
+                        peasantHouseholdDto.setAddressDetail(regionModel.getName());
+                    }
                 }
             }
         }

@@ -86,7 +86,7 @@ public class PeasantHouseholdWxController extends BaseController {
             return ResponseHelper.buildResponse(peasantHouseholdWxDto);
         } catch (Exception e) {
             log.error("小程序登录接口异常："+e.getMessage());
-            return ResponseHelper.buildResponse(null);
+            throw e;
         }
     }
 
@@ -99,7 +99,7 @@ public class PeasantHouseholdWxController extends BaseController {
             return ResponseHelper.buildResponse(peasantHouseholdDto);
         } catch (Exception e) {
             log.error("小程序注册接口异常："+e.getMessage());
-            return ResponseHelper.buildResponse(null);
+            throw e;
         }
     }
 

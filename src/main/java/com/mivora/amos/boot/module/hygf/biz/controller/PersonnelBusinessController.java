@@ -140,7 +140,7 @@ public class PersonnelBusinessController extends BaseController {
             UserDataDto result = personnelBusinessServiceImpl.listPersonnelBusinessById(id);
             return ResponseHelper.buildResponse(result);
         }catch (Exception e) {
-            return ResponseHelper.buildResponse(null);
+            throw e;
         }
     }
 
@@ -152,7 +152,7 @@ public class PersonnelBusinessController extends BaseController {
             UserDataDto result = personnelBusinessServiceImpl.czPassword(id,"");
             return ResponseHelper.buildResponse(null);
         }catch (Exception e) {
-            return ResponseHelper.buildResponse(null);
+            throw e;
         }
     }
 
@@ -164,7 +164,7 @@ public class PersonnelBusinessController extends BaseController {
             Boolean result =  personnelBusinessServiceImpl.replace(id);
             return ResponseHelper.buildResponse(null);
         }catch (Exception e) {
-            return ResponseHelper.buildResponse(null);
+            throw e;
         }
 
     }

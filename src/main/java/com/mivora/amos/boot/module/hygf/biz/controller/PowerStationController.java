@@ -70,7 +70,7 @@ public class PowerStationController extends BaseController {
     @ApiOperation(value = "分页查询发电站", notes = "分页查询发电站")
     @GetMapping(value = "/page")
     public ResponseModel<Page<PowerStationDto>> queryForPage(@RequestParam int pageNum, @RequestParam int pageSize,
-                                                             @RequestParam String stationName, @RequestParam String stationCode) {
+                                                             @RequestParam(required = false) String stationName, @RequestParam(required = false) String stationCode) {
         Page<PowerStationDto> page = new Page<PowerStationDto>();
         page.setCurrent(pageNum);
         page.setSize(pageSize);

@@ -41,8 +41,10 @@ class PeasantHouseholdControllerTest extends HygfTest {
         assertEquals(0, result(HttpMethod.GET, "/peasantHousehold/page?pageNum=1&pageSize=10&nameOrId=" + owner + "&regionId=" + cityId, null)
                 .getIntValue("total"));
 
-        result(HttpMethod.PUT, "/peasantHousehold/" + id, json("ownersName", owner + "-2", "regionName", region));
-        assertEquals(owner + "-2", result(HttpMethod.GET, "/peasantHousehold/" + id, null).getString("ownersName"));
+        result(HttpMethod.PUT, "/peasantHousehold/" + id, json("ownersName", owner + "-2", "regionName", region, "addressDetail", "幸福路1号"));
+        JSONObject updated = result(HttpMethod.GET, "/peasantHousehold/" + id, null);
+        assertEquals(owner + "-2", updated.getString("ownersName"));
+        assertEquals("幸福路1号", updated.getString("addressDetail"));
         exchange(HttpMethod.DELETE, "/peasantHousehold/" + id, null);
         assertNull(result(HttpMethod.GET, "/peasantHousehold/" + id, null));
     }

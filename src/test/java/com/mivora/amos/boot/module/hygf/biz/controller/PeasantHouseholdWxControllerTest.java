@@ -38,7 +38,7 @@ class PeasantHouseholdWxControllerTest extends HygfTest {
         assertNotNull(household);
 
         String code = sendCode(mobile, log);
-        assertNull(result(HttpMethod.POST, "/peasantHousehold/wxUserLogin", json("mobile", mobile, "code", code + "0")));
+        assertEquals(400, exchange(HttpMethod.POST, "/peasantHousehold/wxUserLogin", json("mobile", mobile, "code", code + "0")).getStatusCodeValue());
         assertEquals(household, result(HttpMethod.POST, "/peasantHousehold/wxUserLogin", json("mobile", mobile, "code", code, "openId", "o1"))
                 .getString("peasantHouseholdId"));
         assertNull(result(HttpMethod.POST, "/peasantHousehold/wxUserLogin", json("mobile", mobile, "code", code)));

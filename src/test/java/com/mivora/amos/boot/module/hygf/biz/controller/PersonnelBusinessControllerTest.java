@@ -8,6 +8,7 @@ import org.springframework.http.HttpMethod;
 import java.util.Collections;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -49,5 +50,8 @@ class PersonnelBusinessControllerTest extends HygfTest {
         call(HttpMethod.GET, "/personnelBusiness/replace?id=" + id, null);
         assertNull(result(HttpMethod.GET, "/personnelBusiness/getPersonnelBusinessById?id=" + id, null));
         assertNull(Privilege.agencyUserClient.queryByUserId(userId).getResult());
+        // a reset or deregistration that fails is answered as a failure
+        assertEquals(404, exchange(HttpMethod.GET, "/personnelBusiness/czPassword?id=" + id, null).getStatusCodeValue());
+        assertNotEquals(200, exchange(HttpMethod.GET, "/personnelBusiness/replace?id=", null).getStatusCodeValue());
     }
 }

@@ -49,6 +49,8 @@ class PowerStationControllerTest extends HygfTest {
         JSONObject station = page.getJSONArray("records").getJSONObject(0);
         assertEquals(name + "-a", station.getString("name"));
         assertEquals(person.getString("userName"), station.getString("userName"));
+        // without the name and code filters: every station
+        assertTrue(result(HttpMethod.GET, "/powerStation/page?pageNum=1&pageSize=10", null).getIntValue("total") >= 3);
     }
 
     @Test

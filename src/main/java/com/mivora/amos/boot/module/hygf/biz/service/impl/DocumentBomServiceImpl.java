@@ -147,9 +147,9 @@ public class DocumentBomServiceImpl extends BaseService<DocumentBomDto, Document
         documentBom.setBomSetupFees(BigDecimal.valueOf(10.0));
         documentBom.setBomDiscountSetupFees(BigDecimal.valueOf(10.0 * DISCOUNT_RATE));
 
-        documentBom.setBomTotals(Optional.ofNullable(json.get("bomTotals")).map(item -> (Double) item).map(BigDecimal::valueOf).orElse(caculateTotal(documentBom)));
-        documentBom.setBomDiscountTotals(Optional.ofNullable(json.get("bomDiscountTotals")).map(item -> (Double) item).map(BigDecimal::valueOf).orElse(caculateDiscountTotal(documentBom)));
-        documentBom.setBomDiscountUnitPrice(Optional.ofNullable(json.get("bomDiscountUnitPrice")).map(item -> (Double) item).map(BigDecimal::valueOf).orElse(caculateDiscountUnitPrice(documentBom)));
+        documentBom.setBomTotals(Optional.ofNullable(json.getBigDecimal("bomTotals")).orElseGet(() -> caculateTotal(documentBom)));
+        documentBom.setBomDiscountTotals(Optional.ofNullable(json.getBigDecimal("bomDiscountTotals")).orElseGet(() -> caculateDiscountTotal(documentBom)));
+        documentBom.setBomDiscountUnitPrice(Optional.ofNullable(json.getBigDecimal("bomDiscountUnitPrice")).orElseGet(() -> caculateDiscountUnitPrice(documentBom)));
 
 
         documentBom.setPreparationApplicationFunction((String) bom.get("preparationApplicationFunction"));

@@ -27,6 +27,7 @@ import com.mivora.amos.boot.module.hygf.api.mapper.SealDictionaryMapper;
 import org.springframework.stereotype.Service;
 import java.text.SimpleDateFormat;
 import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.BeanUtils;
 import com.mivora.amos.boot.module.hygf.api.entity.ToDoTasks;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -90,6 +91,7 @@ public class HouseholdContractServiceImpl extends BaseService<HouseholdContractD
         QueryWrapper<HouseholdContract> queryWrapper = new QueryWrapper<>();
 
         HouseholdContract tempHouseholdContract = new HouseholdContract();
+        BeanUtils.copyProperties(contract, tempHouseholdContract); // 新增的合同带上所给合同的内容，编号另行生成
         tempHouseholdContract.setNum(contract.getProjectid().toString()+contract.getContracttype()+ HouseholdContractEnum.FOURTH_PERSONS_CONTRACTING.getnum());
 
         // 取最后一条合同编号末尾的序号，加一作为新编号
@@ -113,6 +115,7 @@ public class HouseholdContractServiceImpl extends BaseService<HouseholdContractD
         QueryWrapper<HouseholdContract> queryWrapper = new QueryWrapper<>();
 
         HouseholdContract tempHouseholdContract = new HouseholdContract();
+        BeanUtils.copyProperties(contract, tempHouseholdContract); // 补签的合同带上所给合同的内容，编号另行生成
         tempHouseholdContract.setNum(contract.getProjectid().toString()+contract.getContracttype()+ HouseholdContractEnum.FIFTH_PERSONS_CONTRACTING.getnum());
 
         // 取最后一条合同编号末尾的序号，加一作为新编号
@@ -160,7 +163,8 @@ public class HouseholdContractServiceImpl extends BaseService<HouseholdContractD
             List<PeasantHousehold> peasantHouseholds = peasantHouseholdServiceImpl.queryForPeasantHouseholdList();
 
             ContractDataDto contractDataDto = new ContractDataDto();
-            contractDataDto.setIdnumber(peasantHouseholds.get(0).getIdnumber());
+            Long peasantHouseholdId = tempHouseholdContract.getPeasantHouseholdId(); // 合同所属农户
+            contractDataDto.setIdnumber(peasantHouseholds.stream().filter(h -> h.getSequenceNbr().equals(peasantHouseholdId)).findFirst().map(PeasantHousehold::getIdnumber).orElse(null));
             contractDataDto.setPersonName(tempHouseholdContract.getName());
             contractDataDto.setPersoncount(tempHouseholdContract.getPersoncount().toString());
             contractDataDto.setPersonRule(tempHouseholdContract.getPersonRule());
@@ -236,6 +240,7 @@ public class HouseholdContractServiceImpl extends BaseService<HouseholdContractD
             contract.setState("9");
             contract.setContractId(contractId);
             contract.setRevision("1");
+            this.updateById(contract);
 
             ToDoTasks tempToDoTasks = new ToDoTasks();
             tempToDoTasks.setTasksname(contract.getName() + "待线下打印-租金合同");

@@ -178,7 +178,7 @@ public class PowerStationServiceImpl extends BaseService<PowerStationDto, PowerS
 			UserUnitInformationDto userUnitInformationDto = personnelBusinessMapper.getInfoByUserId(userId);
 			if(userUnitInformationDto ==null){
 				UserUnitInformationDto userUnitInfomationDto = personnelBusinessMapper.getInfoByUserIdPlatform(userId);
-				if (null == userUnitInfomationDto.getDeptCode()) {
+				if (null == userUnitInfomationDto || null == userUnitInfomationDto.getDeptCode()) {
 					throw new RuntimeException("这个区县的这个用户没有关联区县，请重新选择用户再创建(找信息开发中心张三)！")
 					;
 				}

@@ -137,6 +137,8 @@ public class PreparationMoneyServiceImpl extends BaseService<PreparationMoneyDto
         PowerStation ps = powerStationService.getById(preparationMoneyDto.getPowerId());
         preparationMoneyDto.setCountry(ps.getName());
         preparationMoneyDto.setRatify(0L);
+        // 先保存，关联关系用保存后的主键
+        PreparationMoneyDto preparationMoneyDto2 = saveOrUpdate(preparationMoneyDto);
         // 建立关联关系
         List<PeasantHouseholdDto> peasantHouseholds = preparationMoneyDto.getPeasantHouseholdDtos();
         if (peasantHouseholds != null && !peasantHouseholds.isEmpty()) {
@@ -145,7 +147,6 @@ public class PreparationMoneyServiceImpl extends BaseService<PreparationMoneyDto
                 documentStationService.createOrUpdate(documentStation);
             });
         }
-        PreparationMoneyDto preparationMoneyDto2 = saveOrUpdate(preparationMoneyDto);
         
         return preparationMoneyDto2;
     }
@@ -222,14 +223,14 @@ public class PreparationMoneyServiceImpl extends BaseService<PreparationMoneyDto
 						.multiply(shippingPrice);
 			}
             // 查找当前的field变量， 和继承所有父类的field查找,只能保存第一次修改
-            Field[] fields2 = this.getClass().getSuperclass().getDeclaredFields();
+            Field[] fields2 = documentBom.getClass().getSuperclass().getDeclaredFields();
             if (fields2.length == 0) {
-                fields2 = this.getClass().getDeclaredFields();
+                fields2 = documentBom.getClass().getDeclaredFields();
             }
             try {
                 for (int j = 0; j < fields2.length; j++) {
                     Field field = fields2[j];
-                    if (field.getModifiers() == Modifier.PRIVATE 
+                    if (Modifier.isStatic(field.getModifiers())
                         || field.getModifiers() == Modifier.FINAL
                         || field.getModifiers() == Modifier.STATIC) {
                         continue;

@@ -125,6 +125,7 @@ public class QiyuesuoServiceImpl {
         	logger.info("任务id :"+task);
 			}catch (Exception e) {
 				logger.error("创建任务失败:"+e.getMessage());
+				throw new BaseSdkException("创建任务失败:"+e.getMessage());
 		}
     	
     	return result; 
@@ -161,6 +162,7 @@ public class QiyuesuoServiceImpl {
             downloadUrl = sdkResponse.getResult().getDownloadUrl();
         }catch (Exception e) {
 			logger.error("获取合同下载链接失败:"+e.getMessage());
+			throw new BaseSdkException("获取合同下载链接失败:"+e.getMessage());
 		}
     	
     	return downloadUrl; 
