@@ -27,6 +27,7 @@ import org.typroject.tyboot.core.restful.utils.ResponseModel;
 import org.springframework.web.bind.annotation.RestController;
 import org.typroject.tyboot.core.restful.doc.TycloudOperation;
 import com.mivora.amos.boot.module.hygf.api.dto.UserDataDto;
+import com.mivora.amos.boot.module.hygf.api.util.ResourceNotFoundException;
 import com.mivora.amos.boot.module.hygf.api.mapper.UserMessageMapper;
 import org.typroject.tyboot.core.foundation.enumeration.UserType;
 
@@ -162,6 +163,9 @@ public class PersonnelBusinessController extends BaseController {
     public ResponseModel<UserDataDto> replace(String id) {
         try {
             Boolean result =  personnelBusinessServiceImpl.replace(id);
+            if (!result) { // 没有该人员
+                throw new ResourceNotFoundException("人员不存在");
+            }
             return ResponseHelper.buildResponse(null);
         }catch (Exception e) {
             throw e;

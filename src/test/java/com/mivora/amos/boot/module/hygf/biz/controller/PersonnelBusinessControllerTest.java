@@ -52,6 +52,7 @@ class PersonnelBusinessControllerTest extends HygfTest {
         assertNull(Privilege.agencyUserClient.queryByUserId(userId).getResult());
         // a reset or deregistration that fails is answered as a failure
         assertEquals(404, exchange(HttpMethod.GET, "/personnelBusiness/czPassword?id=" + id, null).getStatusCodeValue());
+        assertEquals(404, exchange(HttpMethod.GET, "/personnelBusiness/replace?id=" + id, null).getStatusCodeValue());
         assertNotEquals(200, exchange(HttpMethod.GET, "/personnelBusiness/replace?id=", null).getStatusCodeValue());
     }
 }
