@@ -1,6 +1,7 @@
 package com.mivora.amos.boot.module.jxiop.biz.service.impl;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import com.mivora.amos.boot.module.jxiop.biz.entity.AreaEntity;
 import com.mivora.amos.boot.module.jxiop.biz.dto.AreaEntityKey;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -235,7 +236,7 @@ public class MonitoringServiceImpl {
                         }
                     }
 
-                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : drasCollectRatioIndicatorMap.values().stream().filter(d -> station.getId().equals(d.getStationId())).collect(Collectors.toList())) {
+                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : ownIndicators(drasCollectRatioIndicatorMap, station.getId())) {
                         // 监测指标数量
                         int monitorIndicatorNum = drasCollectRatioIndicator.getFieldBasicList().size();
                         long actualMonitorIndicatorNum = drasCollectRatioIndicator.getFieldBasicList().stream().filter(fieldBasic -> ObjectUtil.isNotEmpty(fieldBasic.getCount())).count();
@@ -268,7 +269,7 @@ public class MonitoringServiceImpl {
                     if (isType){
                         return true;
                     }
-                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : drasCollectRatioIndicatorMap.values().stream().filter(d -> station.getId().equals(d.getStationId())).collect(Collectors.toList())) {
+                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : ownIndicators(drasCollectRatioIndicatorMap, station.getId())) {
                         // 未达到期望测点数
                         if (actualPortNum < expectedCollectPoint * 1) {
                             return false;
@@ -307,7 +308,7 @@ public class MonitoringServiceImpl {
                     if (isType) {
                         return true;
                     }
-                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : drasCollectRatioIndicatorMap.values().stream().filter(d -> station.getId().equals(d.getStationId())).collect(Collectors.toList())) {
+                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : ownIndicators(drasCollectRatioIndicatorMap, station.getId())) {
                         // 未达到期望测点数
                         if (actualPortNum < dataPoints * 0.9) {
                             return false;
@@ -346,7 +347,7 @@ public class MonitoringServiceImpl {
                     if (isType){
                         return true;
                     }
-                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : drasCollectRatioIndicatorMap.values().stream().filter(d -> station.getId().equals(d.getStationId())).collect(Collectors.toList())) {
+                    for (DrasCollectRatioIndicator drasCollectRatioIndicator : ownIndicators(drasCollectRatioIndicatorMap, station.getId())) {
                         // 未达到期望测点数
                         if (actualPortNum < expectedCollectPoint * 0.9) {
                             return false;
@@ -810,6 +811,11 @@ public class MonitoringServiceImpl {
     // 按地区统计装机容量（装机容量与所选开始日期无关）
     public HashMap<String, String> getInstallCapity(String areaName, String startDate) {
         return getInstallCapityByAreaName(areaName);
+    }
+
+    // 电站自己的采集指标（没有采集数据时为空）
+    private static List<DrasCollectRatioIndicator> ownIndicators(Map<String, DrasCollectRatioIndicator> indicators, String stationId) {
+        return indicators.containsKey(stationId) ? Collections.singletonList(indicators.get(stationId)) : Collections.emptyList();
     }
 
     // 开始日期（为空时取当天）是几天前
