@@ -33,9 +33,9 @@ public class TpriDmpDatabookServiceImpl {
 		QueryWrapper<TpriDmpDatabook> q=new QueryWrapper<TpriDmpDatabook>();
 		if(dataname!=null)
 		q.eq("dataname", dataname);
-		if (tpriDmpDatabookMapper.selectCount(q) == 0)
-		return x;
-		x= tpriDmpDatabookMapper.selectList(q).get(0);	
+		List<TpriDmpDatabook> rows = tpriDmpDatabookMapper.selectList(q);
+		if (!rows.isEmpty()) // 没有该数据名的行时为 null
+		x= rows.get(0);
 		return x;	
 	}
 	
