@@ -422,7 +422,6 @@ public class PersonQrCodeController extends BaseController {
         Integer end = Math.min(pageNum * pageSize, size);
         totalList.sort(Comparator.comparing(personMap -> personMap.get("yard_time").toString()));
         List<Map<String, String>> finalList = totalList.subList(start, end);
-        finalList.sort(Comparator.comparing(personMap -> personMap.get("yard_time").toString()));
         Page<Map<String, Object>> result = new Page<>(pageNum, pageSize);
         result.setTotal(totalList.size());
         result.setRecords(finalList.stream().map(personMap -> (Map<String, Object>) new HashMap<String, Object>(personMap)).collect(Collectors.toList()));
