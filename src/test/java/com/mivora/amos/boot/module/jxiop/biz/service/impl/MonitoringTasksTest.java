@@ -40,7 +40,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class MonitoringTasksTest {
 
     @Autowired
-    MonitoringServiceIMQTTmpl monitoringServiceIMQTTmpl;
+    MonitoringServiceMQTTImpl monitoringServiceMQTTImpl;
     @Autowired
     LargeScreenImpl largeScreenImpl;
     @Autowired
@@ -123,10 +123,10 @@ class MonitoringTasksTest {
         String t = "jxIop/monitor/";
         MqttClient client = subscribe(t + "fanStatusStatistics", t + "fanStationPowerBight", t + "fanCurrentData", t + "indicatorSwitch/" + station.getStationCode());
         try {
-            monitoringServiceIMQTTmpl.getFanStatusStatistics();
-            monitoringServiceIMQTTmpl.getFanStationPowerBight();
-            monitoringServiceIMQTTmpl.getFanCurrentData();
-            monitoringServiceIMQTTmpl.getIndicatorsSwitchInfo();
+            monitoringServiceMQTTImpl.getFanStatusStatistics();
+            monitoringServiceMQTTImpl.getFanStationPowerBight();
+            monitoringServiceMQTTImpl.getFanCurrentData();
+            monitoringServiceMQTTImpl.getIndicatorsSwitchInfo();
 
             JSONObject statuses = ((JSONObject) published(t + "fanStatusStatistics", m -> ((JSONObject) m).containsKey(g))).getJSONObject(g);
             assertEquals(2, statuses.getIntValue("运行"));
@@ -161,8 +161,8 @@ class MonitoringTasksTest {
         String t = "jxIop/monitor/";
         MqttClient client = subscribe(t + "socialContribution", t + "completionOfPowerIndicators/" + code);
         try {
-            monitoringServiceIMQTTmpl.getTotalSocialContribution();
-            monitoringServiceIMQTTmpl.getCompletionOfPowerIndicatorsByProvinceName();
+            monitoringServiceMQTTImpl.getTotalSocialContribution();
+            monitoringServiceMQTTImpl.getCompletionOfPowerIndicatorsByProvinceName();
 
             JSONArray social = (JSONArray) published(t + "socialContribution", m -> true);
             double coal = social.getJSONObject(0).getDoubleValue("value"), co2 = social.getJSONObject(1).getDoubleValue("value");

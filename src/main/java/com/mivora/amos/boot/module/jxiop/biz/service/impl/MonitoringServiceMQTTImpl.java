@@ -37,7 +37,7 @@ import java.util.stream.Collectors;
 
 @Async
 @Service
-public class MonitoringServiceIMQTTmpl {
+public class MonitoringServiceMQTTImpl {
     Logger logger = LoggerFactory.getLogger(this.getClass());
     private String totalSocialContributionCron;
     @Value("${monitor.completionOfPowerIndicatorsByProvinceNameCron}")
