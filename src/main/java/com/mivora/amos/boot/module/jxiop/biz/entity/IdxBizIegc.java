@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.experimental.Accessors;
 
 /**
- * 光伏预警记录 (the fields of IdxBizIegcDto)
+ * 光伏预警记录
  */
 @Data
 @Accessors(chain = true)

@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.experimental.Accessors;
 
 /**
- * 光伏测点 (the fields of IdxBizKsiaDto)
+ * 光伏测点
  */
 @Data
 @Accessors(chain = true)

@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.experimental.Accessors;
 
 /**
- * 风机测点工况变量区间划分 (no field survived: the columns of its twin IdxBizFanPointProcessVariableClassification)
+ * 风机测点工况变量区间划分
  */
 @Data
 @Accessors(chain = true)

@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.experimental.Accessors;
 
 /**
- * 风机测点变量中心值 (no field survived: the columns of its twin IdxBizFanPointVarCentralValue)
+ * 风机测点变量中心值
  */
 @Data
 @Accessors(chain = true)
