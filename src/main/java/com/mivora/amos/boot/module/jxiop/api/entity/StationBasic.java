@@ -145,12 +145,12 @@ public class StationBasic {
     private String area;
 
     /**
-     * 所在城市
+     * 所在地图区域编码（对应 MapRegion 的 areaCode）
      */
     private String areaCode;
 
     /**
-     * 所在乡镇街道
+     * 所在区域名称
      */
     private String areaName;
 

@@ -58,7 +58,7 @@ public interface StationBasicMapper extends BaseMapper<StationBasic> {
     /** The red persons. */
     int totalPersonCount(@Param("orgs") List<JSONObject> orgs);
 
-    /** The rows of the green persons under orgCode whose account is of the type and category (an empty type: any). */
+    /** The rows of the green persons under orgCode whose account is of the type and category (an empty type or category: any). */
     List<Map<String, String>> getPersonInfoByStation(@Param("orgCode") String orgCode, @Param("keyWord") String keyWord,
                                                      @Param("type") String type, @Param("category") String category);
 
