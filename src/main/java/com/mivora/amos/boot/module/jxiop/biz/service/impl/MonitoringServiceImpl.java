@@ -490,7 +490,7 @@ public class MonitoringServiceImpl {
         stationBasicEntityKey.setAreaName(areaName);
         stationBasics = SjglZsjZsbtzServiceImpl.allObjectEntity(stationBasicEntityKey);
         if (stationBasics.size() == 0) {
-            return stationBasics; // 该地区没有电站，不以示例电站代替
+            return stationBasics; // 该地区没有电站
         }
         return stationBasics;
     }
