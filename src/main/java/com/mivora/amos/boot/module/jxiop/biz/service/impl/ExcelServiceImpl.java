@@ -40,6 +40,7 @@ import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.util.CellRangeAddressList;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapperImpl;
+import org.springframework.http.HttpStatus;
 import org.typroject.tyboot.core.restful.utils.ResponseModel;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -263,7 +264,7 @@ public class ExcelServiceImpl {
             person.setPersonAccount(new PersonAccount());
             BeanUtils.copyProperties(row, person.getPersonAccount());
             ResponseModel<Object> added = personBasicServiceImpl.addPersonData(person);
-            if (added.getStatus() != 200) {
+            if (added.getStatus() != HttpStatus.OK.value()) {
                 throw new RuntimeException("第" + (i + 2) + "行" + added.getMessage());
             }
         }
