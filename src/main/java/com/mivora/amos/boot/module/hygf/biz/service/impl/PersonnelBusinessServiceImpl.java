@@ -29,8 +29,8 @@ import java.util.stream.Collectors;
 
 /**
  * <p>
- * 人员业务信息 服务实现类: a person's platform account (账号), basic data (基本信息, in t_personnel_business) and
- * qualifications (资质, in t_personnel_qualifications)
+ * 人员业务信息 服务实现类: a person's platform account (账号), basic data (基本信息, in personnel_business) and
+ * qualifications (资质, in personnel_qualifications)
  * </p>
  */
 @Service
