@@ -1,5 +1,5 @@
-// Stand-in for the Qiyuesuo e-signature SDK's SdkClient (com.qiyuesuo.sdk.v2), not on Maven Central. The e-signature
-// service is not rebuilt: the contracts are kept in memory, and the tickets and addresses it answers with point at
+// Stand-in for the Qiyuesuo e-signature SDK's SdkClient (com.qiyuesuo.sdk.v2), not on Maven Central. No e-signature
+// service is called: the contracts are kept in memory, the tickets are random and the addresses it answers with point at
 // the service's address (the serverUrl passed in); nothing leaves this machine.
 package com.qiyuesuo.sdk.v2;
 

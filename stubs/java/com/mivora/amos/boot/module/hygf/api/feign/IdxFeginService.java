@@ -1,5 +1,5 @@
-// Stand-in for the IDX platform's client (the project's Feign client hygf.api.feign.IdxFeginService). The IDX platform
-// is not rebuilt: the stations put on record (存证) and the task updates are kept in memory; a request without the
+// Stand-in for the IDX platform's client (the project's Feign client hygf.api.feign.IdxFeginService). No IDX platform
+// is called: the stations put on record (存证) and the task updates are kept in memory; a request without the
 // station's household id is refused with code 400.
 package com.mivora.amos.boot.module.hygf.api.feign;
 
