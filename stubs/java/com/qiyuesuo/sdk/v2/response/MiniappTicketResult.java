@@ -1,5 +1,5 @@
 // Stand-in for the Qiyuesuo e-signature SDK's MiniappTicketResult (com.qiyuesuo.sdk.v2.response), not on Maven Central:
-// the ticket that opens the signing mini-program.
+// the ticket that opens the e-signature mini-program.
 package com.qiyuesuo.sdk.v2.response;
 
 import lombok.Data;
