@@ -35,7 +35,7 @@ class IdxBizCrudControllersTest extends JxiopApiTest {
         assertEquals(a + "b", call(HttpMethod.GET, one + idB, null).getJSONObject("result").getString(field));
     }
 
-    /** The controllers whose paths were restored: save and page on the class path, the others below it. */
+    /** A controller with all its paths under one base: save and page on the base itself, the others below it. */
     void crud(String base, String field) {
         crud(base, base + "/", base + "/", base + "/", base + "?pageNum=1&pageSize=100000", base + "/list", field);
     }
