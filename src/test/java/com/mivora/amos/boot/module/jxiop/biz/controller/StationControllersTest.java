@@ -39,8 +39,6 @@ class StationControllersTest extends JxiopApiTest {
     @Autowired
     TpriDmpDatabookMapper tpriDmpDatabookMapper;
 
-
-
     static boolean has(JSONArray rows, String key, String value) {
         return rows.stream().anyMatch(r -> value.equals(((JSONObject) r).getString(key)));
     }
