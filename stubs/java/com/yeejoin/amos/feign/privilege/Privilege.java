@@ -3,6 +3,7 @@
 package com.yeejoin.amos.feign.privilege;
 
 import com.yeejoin.amos.component.feign.model.FeignClientResult;
+import com.yeejoin.amos.feign.privilege.model.AgencyUserModel;
 import com.yeejoin.amos.feign.privilege.model.CompanyModel;
 import com.yeejoin.amos.feign.privilege.model.UserOrgTreeModel;
 
@@ -71,33 +72,33 @@ public class Privilege {
     /** The platform's users, kept in memory: the users created through it, found by id or by mobile. */
     public static class AgencyUserClient {
 
-        private final Map<String, com.yeejoin.amos.feign.privilege.model.AgencyUserModel> users = new ConcurrentHashMap<>();
+        private final Map<String, AgencyUserModel> users = new ConcurrentHashMap<>();
 
         private final AtomicLong sequence = new AtomicLong(System.currentTimeMillis());
 
-        public FeignClientResult<com.yeejoin.amos.feign.privilege.model.AgencyUserModel> create(com.yeejoin.amos.feign.privilege.model.AgencyUserModel user) {
+        public FeignClientResult<AgencyUserModel> create(AgencyUserModel user) {
             user.setUserId(String.valueOf(sequence.incrementAndGet()));
             users.put(user.getUserId(), user);
             return FeignClientResult.of(user);
         }
 
-        public FeignClientResult<com.yeejoin.amos.feign.privilege.model.AgencyUserModel> update(com.yeejoin.amos.feign.privilege.model.AgencyUserModel user, String userId) {
+        public FeignClientResult<AgencyUserModel> update(AgencyUserModel user, String userId) {
             user.setUserId(userId);
             users.put(userId, user);
             return FeignClientResult.of(user);
         }
 
-        public FeignClientResult<com.yeejoin.amos.feign.privilege.model.AgencyUserModel> queryByUserId(String userId) {
+        public FeignClientResult<AgencyUserModel> queryByUserId(String userId) {
             return FeignClientResult.of(userId == null ? null : users.get(userId));
         }
 
-        public FeignClientResult<com.yeejoin.amos.feign.privilege.model.AgencyUserModel> queryByMobile(String mobile) {
+        public FeignClientResult<AgencyUserModel> queryByMobile(String mobile) {
             return FeignClientResult.of(users.values().stream()
                     .filter(u -> Objects.equals(u.getMobile(), mobile)).findFirst().orElse(null));
         }
 
         public FeignClientResult<Boolean> modifyPassword(String userId, String password) {
-            com.yeejoin.amos.feign.privilege.model.AgencyUserModel user = users.get(userId);
+            AgencyUserModel user = users.get(userId);
             if (user != null) {
                 user.setPassword(password);
             }

@@ -4,9 +4,16 @@ package com.yeejoin.amos.feign.systemctl;
 
 import com.yeejoin.amos.component.feign.model.FeignClientResult;
 import com.yeejoin.amos.feign.systemctl.model.DictionarieValueModel;
+import com.yeejoin.amos.feign.systemctl.model.SmsRecordModel;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
+import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class Systemctl {
 
@@ -28,29 +35,29 @@ public class Systemctl {
      */
     public static class SmsClient {
 
-        private final org.slf4j.Logger log = org.slf4j.LoggerFactory.getLogger(SmsClient.class);
+        private final Logger log = LoggerFactory.getLogger(SmsClient.class);
 
-        private final java.util.Map<String, String> codes = new java.util.concurrent.ConcurrentHashMap<>();
+        private final Map<String, String> codes = new ConcurrentHashMap<>();
 
-        private final java.security.SecureRandom random = new java.security.SecureRandom();
+        private final SecureRandom random = new SecureRandom();
 
-        public com.yeejoin.amos.component.feign.model.FeignClientResult<com.yeejoin.amos.feign.systemctl.model.SmsRecordModel> sendCommonSms(java.util.Map<String, String> params) {
+        public FeignClientResult<SmsRecordModel> sendCommonSms(Map<String, String> params) {
             String mobile = params.get("mobile");
             if (mobile == null || mobile.isEmpty()) {
                 throw new IllegalArgumentException("no mobile to send the code to");
             }
-            com.yeejoin.amos.feign.systemctl.model.SmsRecordModel record = new com.yeejoin.amos.feign.systemctl.model.SmsRecordModel();
+            SmsRecordModel record = new SmsRecordModel();
             record.setMobile(mobile);
             record.setSmsCode(String.format("%06d", random.nextInt(1000000)));
-            record.setSendTime(new java.util.Date());
+            record.setSendTime(new Date());
             codes.put(mobile, record.getSmsCode());
             log.info("SMS to {}: verification code {}", mobile, record.getSmsCode());
-            return com.yeejoin.amos.component.feign.model.FeignClientResult.of(record);
+            return FeignClientResult.of(record);
         }
 
         /** Whether code is the last code sent to mobile and not checked before. */
-        public com.yeejoin.amos.component.feign.model.FeignClientResult<Boolean> verifyCode(String mobile, String code) {
-            return com.yeejoin.amos.component.feign.model.FeignClientResult.of(mobile != null && code != null && codes.remove(mobile, code));
+        public FeignClientResult<Boolean> verifyCode(String mobile, String code) {
+            return FeignClientResult.of(mobile != null && code != null && codes.remove(mobile, code));
         }
     }
 }

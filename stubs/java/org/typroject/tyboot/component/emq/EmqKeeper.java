@@ -13,6 +13,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 import javax.annotation.PreDestroy;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -86,7 +87,7 @@ public class EmqKeeper {
         /** Publishes payload on topic (QoS 0); the tag names the kind of message and goes with it as its sub-topic. */
         public void publish(String topic, String payload, String tag) {
             try {
-                getMqttClient().publish(topic + "/" + tag, payload.getBytes(java.nio.charset.StandardCharsets.UTF_8), 0, false);
+                getMqttClient().publish(topic + "/" + tag, payload.getBytes(StandardCharsets.UTF_8), 0, false);
             } catch (MqttException e) {
                 throw new IllegalStateException(e);
             }

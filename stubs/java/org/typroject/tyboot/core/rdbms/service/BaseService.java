@@ -4,6 +4,7 @@ package org.typroject.tyboot.core.rdbms.service;
 
 import com.baomidou.mybatisplus.core.conditions.query.QueryWrapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
 import com.baomidou.mybatisplus.core.toolkit.StringUtils;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
@@ -13,6 +14,8 @@ import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.core.ResolvableType;
 import org.springframework.core.convert.ConversionException;
 import org.springframework.core.convert.support.DefaultConversionService;
+import org.typroject.tyboot.core.rdbms.annotation.Operator;
+import org.typroject.tyboot.core.rdbms.orm.Condition;
 
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
@@ -143,16 +146,16 @@ public class BaseService<V, P, M extends BaseMapper<P>> extends ServiceImpl<M, P
     }
 
     /** The entities that meet every condition of the list (each with its chain). */
-    public List<P> getByProperties(List<org.typroject.tyboot.core.rdbms.orm.Condition> conditions) {
+    public List<P> getByProperties(List<Condition> conditions) {
         QueryWrapper<P> wrapper = new QueryWrapper<>();
         conditions.forEach(c -> where(wrapper, c));
         return list(wrapper);
     }
 
     /** A page of models that meet the condition chain, in the order of their key (descending unless isAsc). */
-    public Page<V> queryForPage(org.typroject.tyboot.core.rdbms.orm.Condition condition, Page<V> page, boolean isAsc) {
+    public Page<V> queryForPage(Condition condition, Page<V> page, boolean isAsc) {
         QueryWrapper<P> wrapper = where(new QueryWrapper<>(), condition);
-        wrapper.orderBy(true, isAsc, com.baomidou.mybatisplus.core.metadata.TableInfoHelper.getTableInfo(getEntityClass()).getKeyColumn());
+        wrapper.orderBy(true, isAsc, TableInfoHelper.getTableInfo(getEntityClass()).getKeyColumn());
         return toModelPage(page, page(new Page<>(page.getCurrent(), page.getSize()), wrapper));
     }
 
@@ -166,13 +169,13 @@ public class BaseService<V, P, M extends BaseMapper<P>> extends ServiceImpl<M, P
      * Adds the conditions of the chain from condition on (those with an empty value left out), all to be met; as they
      * are all joined by AND, a bracket changes nothing.
      */
-    private QueryWrapper<P> where(QueryWrapper<P> wrapper, org.typroject.tyboot.core.rdbms.orm.Condition condition) {
+    private QueryWrapper<P> where(QueryWrapper<P> wrapper, Condition condition) {
         if (condition == null) {
             return wrapper;
         }
         Object value = condition.getValue();
         if (value != null && !"".equals(value)) {
-            if (condition.getOperator() == org.typroject.tyboot.core.rdbms.annotation.Operator.like) {
+            if (condition.getOperator() == Operator.like) {
                 wrapper.like(condition.getColumn(), value);
             } else {
                 wrapper.eq(condition.getColumn(), value);
