@@ -161,7 +161,7 @@ class MonitoringMapControllerTest {
         assertEquals("1", figures.getString("15分钟上报完整电站"));
     }
 
-    /** Points of a past day: one every 5 minutes of each field, a report every 15 minutes up to reports of them. */
+    /** Points of a past day: one with the given fields every 5 minutes, and the given number of reports, one per 15 minutes. */
     void pastDay(LocalDate day, String stationId, String fields, int reports) {
         long start = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         List<String> points = new ArrayList<>();
